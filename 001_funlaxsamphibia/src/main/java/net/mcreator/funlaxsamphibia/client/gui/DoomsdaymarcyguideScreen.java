@@ -1,0 +1,108 @@
+package net.mcreator.funlaxsamphibia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
+import net.mcreator.funlaxsamphibia.network.DoomsdaymarcyguideButtonMessage;
+import net.mcreator.funlaxsamphibia.world.inventory.DoomsdaymarcyguideMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page for Doomsday Marcy, with a back button and a link to campaign information.
+ */
+public class DoomsdaymarcyguideScreen extends AbstractContainerScreen<DoomsdaymarcyguideMenu> {
+	private final static HashMap<String, Object> guistate = DoomsdaymarcyguideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DoomsdaymarcyguideScreen(DoomsdaymarcyguideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 205 by 166; the background texture is drawn at this size.
+		this.f_97726_ = 205;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("funlaxsamphibia:textures/screens/doomsdaymarcyguide.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes the container through the player instead of the default
+		// handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Text colour -12829636 is an opaque dark grey; coordinates are relative to the panel's
+		// top-left.
+		this.f_96547_.m_92883_(ms, "DOOMSDAY MARCY", 72, 14, -12829636);
+		this.f_96547_.m_92883_(ms, "Doomsday Marcy is the boss for the end", 4, 41, -12829636);
+		this.f_96547_.m_92883_(ms, "of Part Two of the Marcy Campaign. When", 4, 54, -12829636);
+		this.f_96547_.m_92883_(ms, "killed, she drops the Doomsday Device.", 7, 66, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is switched on here and back off when the screen closes.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Indices 0 (back) and 1 (campaign info) are the only ones this screen sends, and they
+		// must match the message handler's cases.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 6, 45, 20, Component.m_237113_("BACK"), e -> {
+			FunlaxsamphibiaMod.PACKET_HANDLER.sendToServer(new DoomsdaymarcyguideButtonMessage(0, x, y, z));
+			DoomsdaymarcyguideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 23, this.f_97736_ + 112, 155, 20, Component.m_237113_("INFO ON THE MARCY CAMPAIGN"), e -> {
+			FunlaxsamphibiaMod.PACKET_HANDLER.sendToServer(new DoomsdaymarcyguideButtonMessage(1, x, y, z));
+			DoomsdaymarcyguideButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

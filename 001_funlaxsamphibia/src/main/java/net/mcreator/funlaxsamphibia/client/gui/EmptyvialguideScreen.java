@@ -1,0 +1,102 @@
+package net.mcreator.funlaxsamphibia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
+import net.mcreator.funlaxsamphibia.network.EmptyvialguideButtonMessage;
+import net.mcreator.funlaxsamphibia.world.inventory.EmptyvialguideMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page for the empty vial, with static text and a back button.
+ */
+public class EmptyvialguideScreen extends AbstractContainerScreen<EmptyvialguideMenu> {
+	private final static HashMap<String, Object> guistate = EmptyvialguideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EmptyvialguideScreen(EmptyvialguideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 225 by 166, wider than the other guides so the longer text lines fit.
+		this.f_97726_ = 225;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("funlaxsamphibia:textures/screens/emptyvialguide.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes the container through the player and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "EMPTY VIAL", 92, 13, -12829636);
+		this.f_96547_.m_92883_(ms, "The empty vial are used to store abilities", 5, 41, -12829636);
+		this.f_96547_.m_92883_(ms, "or blood. You can craft 2 vials by putting", 5, 52, -12829636);
+		this.f_96547_.m_92883_(ms, "1 glass bottle anywhere in a crafting grid.", 5, 63, -12829636);
+		// An empty string draws nothing at this position.
+		this.f_96547_.m_92883_(ms, "", 11, 78, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is turned on here and back off when the screen closes.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Index 0 is sent to the server and also handled locally for the client player.
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 6, 45, 20, Component.m_237113_("BACK"), e -> {
+			FunlaxsamphibiaMod.PACKET_HANDLER.sendToServer(new EmptyvialguideButtonMessage(0, x, y, z));
+			EmptyvialguideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.funlaxsamphibia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.funlaxsamphibia.world.inventory.QEPImmGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Small 200 by 70 notice screen. It has no buttons, only text and a texture.
+ */
+public class QEPImmGuiScreen extends AbstractContainerScreen<QEPImmGuiMenu> {
+	private final static HashMap<String, Object> guistate = QEPImmGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public QEPImmGuiScreen(QEPImmGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also used as the texture size in the blit, so qep_imm_gui.png must be 200 by 70.
+		this.f_97726_ = 200;
+		this.f_97727_ = 70;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("funlaxsamphibia:textures/screens/qep_imm_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white tint with blending enabled for the draw, then disabled again.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape code. Handling it here closes the screen and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -65536 is 0xFFFF0000, opaque red, for the two header lines. The list entries use
+		// -12829636, which is 0xFF3C3C3C dark grey.
+		this.f_96547_.m_92883_(poseStack, "EVERONE WITH THESE EFFECTS ARE", 23, 9, -65536);
+		this.f_96547_.m_92883_(poseStack, "IMMUNE TO THE QEP:", 51, 21, -65536);
+		this.f_96547_.m_92883_(poseStack, "Titan", 83, 35, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Energy Signiture", 58, 50, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Resets the flag that init sets to true.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

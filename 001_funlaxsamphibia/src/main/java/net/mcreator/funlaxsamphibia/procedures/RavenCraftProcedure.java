@@ -1,0 +1,51 @@
+package net.mcreator.funlaxsamphibia.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Crafts the raven item from the open menu when slots 0, 1 and 2 hold the log, the life vial and
+ * the third ingredient.
+ */
+public class RavenCraftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a server player whose open menu exposes its slots as a Map through a Supplier can
+		// match; otherwise each slot reads as empty and nothing happens.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModBlocks.PAPASTROM_LOG.get().m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42740_) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				// Broadcasting after each slot change keeps the client view matching the server.
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.RAVENPALISMAN.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

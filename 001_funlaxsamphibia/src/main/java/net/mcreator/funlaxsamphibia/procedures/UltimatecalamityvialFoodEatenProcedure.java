@@ -1,0 +1,28 @@
+package net.mcreator.funlaxsamphibia.procedures;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Hands back the vial first, then starts five minutes of the ultimate calamity effect, whose end
+ * triggers the removal and reward roll.
+ */
+public class UltimatecalamityvialFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EMPTYVIAL.get());
+			_setstack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get(), 6000, 0, false, false));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.shadowsoftheoverworld.item;
+
+import net.mcreator.shadowsoftheoverworld.init.ShadowsOfTheOverworldModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hellstone hoe, repaired with hellstone.
+ */
+public class HellstonesHoeItem extends HoeItem {
+	public HellstonesHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Deferred registry lookup; nothing is read while the class loads.
+				return Ingredient.m_43927_(new ItemStack(ShadowsOfTheOverworldModItems.HELLSTONE.get()));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}
