@@ -245,6 +245,18 @@ public class FunlaxsamphibiaModSounds {
 	public static final RegistryObject<SoundEvent> COVEN_CAPTAIN_MONO = REGISTRY.register("coven-captain-mono", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "coven-captain-mono")));
 	public static final RegistryObject<SoundEvent> GROM_MONO = REGISTRY.register("grom-mono", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "grom-mono")));
 	public static final RegistryObject<SoundEvent> HUNTERBELOS_MONO = REGISTRY.register("hunterbelos-mono", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "hunterbelos-mono")));
+	public static final RegistryObject<SoundEvent> FIREGLYPH = REGISTRY.register("fireglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "fireglyph")));
+	public static final RegistryObject<SoundEvent> FIREGLYPHDISCOVERY = REGISTRY.register("fireglyphdiscovery", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "fireglyphdiscovery")));
+	public static final RegistryObject<SoundEvent> ICEDISCOVERY = REGISTRY.register("icediscovery", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "icediscovery")));
+	public static final RegistryObject<SoundEvent> ICEGLYPH = REGISTRY.register("iceglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "iceglyph")));
+	public static final RegistryObject<SoundEvent> LIGHTGLYPH = REGISTRY.register("lightglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "lightglyph")));
+	public static final RegistryObject<SoundEvent> LIGHTGLYPHDISCOVERY = REGISTRY.register("lightglyphdiscovery", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "lightglyphdiscovery")));
+	public static final RegistryObject<SoundEvent> PLANTGLYPH = REGISTRY.register("plantglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "plantglyph")));
+	public static final RegistryObject<SoundEvent> PLANTGLYPHDISCOVERY = REGISTRY.register("plantglyphdiscovery", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "plantglyphdiscovery")));
+	public static final RegistryObject<SoundEvent> SAFETYHOVERGLYPH = REGISTRY.register("safetyhoverglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "safetyhoverglyph")));
+	public static final RegistryObject<SoundEvent> SAFETYHOVERGLYPHDISCOVERY = REGISTRY.register("safetyhoverglyphdiscovery", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "safetyhoverglyphdiscovery")));
+	public static final RegistryObject<SoundEvent> TELEPORTGLYPH = REGISTRY.register("teleportglyph", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "teleportglyph")));
+	public static final RegistryObject<SoundEvent> PENCIL = REGISTRY.register("pencil", () -> new SoundEvent(new ResourceLocation("funlaxsamphibia", "pencil")));
 	/**
 	 * The last entry. New sounds can be appended anywhere after REGISTRY, because lookup is by
 	 * name and never by position in this class.

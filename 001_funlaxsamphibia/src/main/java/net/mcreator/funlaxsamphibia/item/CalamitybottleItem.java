@@ -56,7 +56,7 @@ public class CalamitybottleItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		CalamitybottleFoodEatenProcedure.execute(world, entity);
+		CalamitybottleFoodEatenProcedure.execute(entity);
 		// Last item used: the bottle replaces the emptied stack in hand.
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -18,8 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Drinkable bottle with no food value; unlike the sibling bottles its procedure also receives the
- * level.
+ * Drinkable bottle with no food value.
  */
 public class GreencalamitybottleItem extends Item {
 	public GreencalamitybottleItem() {
@@ -61,8 +60,7 @@ public class GreencalamitybottleItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Passes the world as well as the entity, so the procedure can act on the level.
-		GreencalamitybottleeatenProcedure.execute(world, entity);
+		GreencalamitybottleeatenProcedure.execute(entity);
 		// When the last bottle was drunk the empty stack is replaced by the glass bottle.
 		if (itemstack.m_41619_())
 			return retval;

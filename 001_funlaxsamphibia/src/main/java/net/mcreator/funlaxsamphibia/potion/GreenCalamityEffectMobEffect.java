@@ -23,7 +23,7 @@ public class GreenCalamityEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		GreencalamitypowersPotionStartedappliedProcedure.execute(entity.f_19853_, entity);
+		GreencalamitypowersPotionStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class RedCalamityEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Runs each time the effect is added to the entity, with the entity's level passed in.
-		RedcalamitystartedProcedure.execute(entity.f_19853_, entity);
+		// Runs each time the effect is added to the entity.
+		RedcalamitystartedProcedure.execute(entity);
 	}
 
 	@Override

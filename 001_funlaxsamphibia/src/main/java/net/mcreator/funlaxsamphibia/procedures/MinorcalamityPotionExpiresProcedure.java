@@ -29,9 +29,11 @@ public class MinorcalamityPotionExpiresProcedure {
 		// The chat line is sent only on the logical server, so each player sees it once.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("You feel tired as the pain ends..."), false);
-		// Clearing the world flag and then syncing lets clients see that no calamity is active.
-		FunlaxsamphibiaModVariables.MapVariables.get(world).activecalalmity = 0;
-		FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
+		// Clearing the player's flag and then syncing lets the client see that no calamity is active.
+		entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.activecalalmity = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Removes at most one matching helmet. Matching is by item only, so any stack of that item
 		// counts.
 		if (entity instanceof Player _player) {

@@ -29,7 +29,7 @@ public class SafetyHoverScrollRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (!(((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"))) || entity.f_19853_.m_46472_() == Level.f_46430_))) {
+		if (!(((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"))) || entity.f_19853_.m_46472_() == Level.f_46429_))) {
 			// Removes at most one matching scroll from the whole inventory, including the crafting
 			// grid.
 			if (entity instanceof Player _player)

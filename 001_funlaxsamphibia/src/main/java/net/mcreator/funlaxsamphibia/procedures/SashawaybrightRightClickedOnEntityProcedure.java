@@ -213,7 +213,7 @@ public class SashawaybrightRightClickedOnEntityProcedure {
 				if (!world.m_5776_()) {
 					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 					if (server != null)
-						server.m_6846_().m_240416_((Component.m_237113_((entity.m_5446_().getString()) + " has completed Sasha's Questline!")), false);
+						server.m_6846_().m_240416_((Component.m_237113_((sourceentity.m_5446_().getString()) + " has completed Sasha's Questline!")), false);
 				}
 				// The clicked entity, not the player, takes 30 damage. This call sits outside the
 				// client-side check, so it also runs on the client side.

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Clears every calamity effect from the entity and resets the world-wide activecalalmity counter,
- * whichever effect was active.
+ * Clears every calamity effect from the entity and resets its activecalalmity flag, whichever
+ * effect was active.
  */
 public class StopcalamityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -26,11 +26,13 @@ public class StopcalamityOnKeyPressedProcedure {
 				_entity.m_6469_(new DamageSource("too_much_power").m_19380_(), (float) 1000000);
 		}
 		{
-			// Reset runs even when the entity had no calamity effect, and syncData pushes the zero
-			// to clients so they agree with the server.
+			// Reset runs even when the entity had no calamity effect, and the sync pushes the zero
+			// to the player's client so it agrees with the server.
 			double _setval = 0;
-			FunlaxsamphibiaModVariables.MapVariables.get(world).activecalalmity = _setval;
-			FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.activecalalmity = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.CALAMITY.get());

@@ -14,9 +14,8 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 		// Nothing happens unless the entity currently has the WILD_WITCH effect, so the key does
 		// nothing for any other species.
 		if (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21023_(FunlaxsamphibiaModMobEffects.WILD_WITCH.get()) : false) {
-			// The spell checks run from 4 down to 0, and each one re-reads personspell. Because of
-			// this order, a value written by one block never matches a later check. If the checks
-			// ran upward, one press would step 0 through 5 in a single call.
+			// The spell checks form one else-if chain from 4 down to 0, so only the block that
+			// matches the value at the start of the call runs, and one press moves one step.
 			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 4) {
 				// From spell 4, the next spell is 5 only after abominationdiscovered is 1.
 				// Otherwise the cycle wraps back to 0.
@@ -35,8 +34,7 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 				} else {
 					{
 						// Wrapping to 0 returns to the first spell. The 1 and 0 checks further
-						// down do not fire afterwards, because they need personspell to be exactly
-						// 1 or 0 at that point.
+						// down are part of the same chain and do not run in this call.
 						double _setval = 0;
 						entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.personspell = _setval;
@@ -48,10 +46,7 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Current Spell: Shoot Arrow"), true);
 				}
-			}
-			// This check only sees values that were 3 before the call. Any value written above is
-			// 5 or 0, and 0 is only checked later.
-			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 3) {
+			} else if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 3) {
 				if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).illusion == 1) {
 					{
 						double _setval = 4;
@@ -101,10 +96,9 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 							_player.m_5661_(Component.m_237113_("Current Spell: Shoot Arrow"), true);
 					}
 				}
-			}
-			// From spell 2, each undiscovered spell is skipped in the order healing, illusion,
-			// abomination. If none is discovered, the chain ends at 0.
-			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 2) {
+			} else if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 2) {
+				// From spell 2, each undiscovered spell is skipped in the order healing, illusion,
+				// abomination. If none is discovered, the chain ends at 0.
 				if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).healingdiscovered == 1) {
 					{
 						double _setval = 3;
@@ -174,10 +168,9 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 						}
 					}
 				}
-			}
-			// Spell 1 always advances to 2 because no discovery flag is checked. The same is true
-			// for 0 advancing to 1.
-			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 1) {
+			} else if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 1) {
+				// Spell 1 always advances to 2 because no discovery flag is checked. The same is true
+				// for 0 advancing to 1.
 				{
 					double _setval = 2;
 					entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -187,10 +180,9 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Current Spell: Spawn Fireball"), true);
-			}
-			// This is checked last, so a wrap to 0 earlier in the same call does not immediately
-			// advance to 1.
-			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 0) {
+			} else if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 0) {
+				// Reached only when personspell was 0 at the start of the call, so a wrap to 0
+				// earlier in the chain does not immediately advance to 1.
 				{
 					double _setval = 1;
 					entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -80,14 +80,14 @@ public class DiscoveredGlyphsScreen extends AbstractContainerScreen<DiscoveredGl
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Each glyph label is drawn only when its check procedure returns true for the viewing
-		// player. Every check runs again on every frame, so they should stay cheap.
-		if (NoteLightCheckProcedure.execute(entity))
+		// player's world. Every check runs again on every frame, so they should stay cheap.
+		if (NoteLightCheckProcedure.execute(world))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.funlaxsamphibia.discovered_glyphs.label_light_glyph"), 58, 10, -12829636);
-		if (NoteWaterCheckProcedure.execute(entity))
+		if (NoteWaterCheckProcedure.execute(world))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.funlaxsamphibia.discovered_glyphs.label_ice_glyph"), 59, 22, -12829636);
-		if (NoteHealCheckProcedure.execute(entity))
+		if (NoteHealCheckProcedure.execute(world))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.funlaxsamphibia.discovered_glyphs.label_plant_glyph"), 54, 35, -12829636);
-		if (NoteFireCheckProcedure.execute(entity))
+		if (NoteFireCheckProcedure.execute(world))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.funlaxsamphibia.discovered_glyphs.label_fire_glyph"), 60, 49, -12829636);
 		// Labels are not in top-to-bottom order: this one is at y=97, and later ones fill y=61 to
 		// 84. Each position is fixed and independent of which other labels are shown, so hidden

@@ -1,0 +1,7 @@
+package net.mcreator.shadowsoftheoverworld.block;
+
+public class AtlantisPortalBlock extends DimensionPortalBlock {
+	public AtlantisPortalBlock() {
+		super("shadows_of_the_overworld:atlantis");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.shadowsoftheoverworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarknessDirtyBlock extends Block {
+	public DarknessDirtyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+	}
+}

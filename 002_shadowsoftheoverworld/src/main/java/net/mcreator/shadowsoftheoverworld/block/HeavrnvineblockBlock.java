@@ -1,0 +1,10 @@
+package net.mcreator.shadowsoftheoverworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeavrnvineblockBlock extends Block {
+	public HeavrnvineblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.2f));
+	}
+}

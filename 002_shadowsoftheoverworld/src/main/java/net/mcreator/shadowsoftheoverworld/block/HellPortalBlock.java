@@ -1,0 +1,7 @@
+package net.mcreator.shadowsoftheoverworld.block;
+
+public class HellPortalBlock extends DimensionPortalBlock {
+	public HellPortalBlock() {
+		super("shadows_of_the_overworld:hell");
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for the game (not the game): an active effect whose duration ticks down (-1 lasts forever).
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+	private boolean showIcon;
+
+	public MobEffectInstance(MobEffect effect) {
+		this(effect, 0, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+		this.showIcon = showIcon;
+	}
+
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	public boolean m_19575_() {
+		return showIcon;
+	}
+
+	public boolean m_267633_() {
+		return duration == -1;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && (other.duration == -1 ? duration != -1 : duration != -1 && other.duration > duration)) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.visible != visible) {
+			visible = other.visible;
+			changed = true;
+		}
+		if (other.showIcon != showIcon) {
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
+	}
+
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0 || duration == -1) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			if (duration > 0)
+				duration--;
+		}
+		return duration > 0 || duration == -1;
+	}
+
+	public String m_19576_() {
+		return effect.m_19481_();
+	}
+
+	@Override
+	public String toString() {
+		return m_19576_() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,592 @@
+// Stand-in for the game (not the game): an entity with position, rotation, level, persistent data and capabilities.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity implements CommandSource, ICapabilityProvider {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	public Level f_19853_;
+	private double x, y, z;
+	private float yRot, xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public float f_19789_;
+	public float f_19793_ = 0.6F;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private RemovalReason removalReason;
+	private int remainingFireTicks;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean invulnerable;
+	@Nullable
+	private Component customName;
+	private CompoundTag persistentData;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Entity vehicle;
+	private boolean capsValid = true;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.f_19820_ = uuid;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public void setLevel(Level level) {
+		this.f_19853_ = level;
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public float m_6080_() {
+		return 0.0F;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Vec3 m_20154_() {
+		float f = xRot * ((float) Math.PI / 180F);
+		float g = -yRot * ((float) Math.PI / 180F);
+		float h = Mth.m_14089_(g), i = Mth.m_14031_(g), j = Mth.m_14089_(f), k = Mth.m_14031_(f);
+		return new Vec3(i * j, -k, h * j);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		this.deltaMovement = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public AABB m_20191_() {
+		float w = type.m_20678_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public double m_20238_(Vec3 v) {
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity e) {
+		return m_20238_(e.m_20182_());
+	}
+
+	public float m_20270_(Entity e) {
+		return (float) Math.sqrt(m_20280_(e));
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public void m_274367_(float step) {
+		this.f_19793_ = step;
+	}
+
+	public float m_274421_() {
+		return f_19793_;
+	}
+
+	public boolean m_20069_() {
+		BlockState state = f_19853_.m_8055_(m_20183_());
+		return state.m_60734_() == Blocks.f_49990_ || state.m_60767_() == net.minecraft.world.level.material.Material.f_76305_;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0 && !type.m_20672_();
+	}
+
+	public void m_20254_(int seconds) {
+		if (!type.m_20672_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_7311_(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_20095_() {
+		m_7311_(0);
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	@Nullable
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	@Nullable
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_6593_(@Nullable Component name) {
+		this.customName = name;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public String m_6302_() {
+		return m_20149_();
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		if (reason.shouldDestroy())
+			invalidateCaps();
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_146912_() {
+		removalReason = null;
+	}
+
+	public void revive() {
+		m_146912_();
+		reviveCaps();
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		BlockPos pos = m_20183_();
+		BlockState state = f_19853_.m_8055_(pos);
+		if (!state.m_60795_())
+			state.m_60682_(f_19853_, pos, this);
+	}
+
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		if (f_19853_ == destination)
+			return this;
+		f_19853_.removeEntity(this);
+		this.f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128350_("YRot", yRot);
+		tag.m_128350_("XRot", xRot);
+		tag.m_128362_("UUID", f_19820_);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
+		if (tag.m_128441_("UUID"))
+			f_19820_ = tag.m_128342_("UUID");
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (capsValid)
+			for (ICapabilityProvider p : capabilities) {
+				LazyOptional<T> o = p.getCapability(cap, side);
+				if (o.isPresent())
+					return o;
+			}
+		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6102_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+
+		private final boolean destroy;
+
+		RemovalReason(boolean destroy) {
+			this.destroy = destroy;
+		}
+
+		public boolean shouldDestroy() {
+			return destroy;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game (not the game): a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public record WrappedGoal(int priority, Goal goal) {
+	}
+
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void m_25363_(Goal goal) {
+		goals.removeIf(w -> w.goal() == goal);
+	}
+
+	public List<WrappedGoal> goals() {
+		return goals;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (not the game): game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public boolean m_46408_() {
+		return this == CREATIVE;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game (not the game): a biome's colours and ambient particles.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride,
+		AmbientParticleSettings ambientParticle) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColor, grassColor;
+		private AmbientParticleSettings particle;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			this.particle = particle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, particle);
+		}
+	}
+}

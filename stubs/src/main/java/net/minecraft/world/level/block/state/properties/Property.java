@@ -1,0 +1,39 @@
+// Stand-in for the game (not the game): a block state property with a finite set of values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public abstract String m_6940_(T value);
+
+	public Optional<T> m_6215_(String text) {
+		for (T v : m_6908_())
+			if (m_6940_(v).equals(text))
+				return Optional.of(v);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game (not the game): a trunk height: a base plus two random parts.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import net.minecraft.util.RandomSource;
+
+public abstract class TrunkPlacer {
+	protected final int baseHeight, heightRandA, heightRandB;
+
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+
+	public int height(RandomSource random) {
+		return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
+	}
+}

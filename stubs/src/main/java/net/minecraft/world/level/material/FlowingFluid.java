@@ -1,0 +1,8 @@
+// Stand-in for the game (not the game): a fluid with source and flowing forms.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (not the game): a fluid type.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public int m_7430_(FluidState state) {
+		return m_7444_(state) ? 8 : 7;
+	}
+}
