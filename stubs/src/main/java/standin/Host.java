@@ -88,7 +88,7 @@ public final class Host {
 		List<String> subscribers = Classpath.classesAnnotated(Mod.EventBusSubscriber.class);
 		for (String name : Classpath.classesAnnotated(Mod.class)) {
 			Class<?> cls = load(name);
-			Mod mod = cls.getAnnotation(Mod.class);
+			Mod mod = cls == null ? null : cls.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
 			String modid = mod.value();
@@ -103,7 +103,7 @@ public final class Host {
 				String pkg = cls.getPackageName() + ".";
 				for (String sub : subscribers) {
 					Class<?> s = load(sub);
-					Mod.EventBusSubscriber ann = s.getAnnotation(Mod.EventBusSubscriber.class);
+					Mod.EventBusSubscriber ann = s == null ? null : s.getAnnotation(Mod.EventBusSubscriber.class);
 					if (ann != null && (ann.modid().isEmpty() ? sub.startsWith(pkg) : ann.modid().equals(modid)))
 						(ann.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(s);
 				}
@@ -144,11 +144,16 @@ public final class Host {
 		ModLoadingContext.get().setActiveNamespace(null);
 	}
 
+	@Nullable
 	private static Class<?> load(String name) {
 		try {
 			return Class.forName(name, false, Classpath.loader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
+		} catch (NoClassDefFoundError e) {
+			if (e.getMessage() != null && e.getMessage().contains("wrong name"))
+				return null;
+			throw e;
 		}
 	}
 

@@ -15,6 +15,7 @@ import net.mcreator.funlaxsamphibia.entity.BoomshroomEntity;
 import net.mcreator.funlaxsamphibia.entity.BotbulletEntity;
 import net.mcreator.funlaxsamphibia.entity.CaptainEntity;
 import net.mcreator.funlaxsamphibia.entity.CardinalWalkEntity;
+import net.mcreator.funlaxsamphibia.entity.CollectorSpyEntity;
 import net.mcreator.funlaxsamphibia.entity.CustompearlEntity;
 import net.mcreator.funlaxsamphibia.entity.Domino2Entity;
 import net.mcreator.funlaxsamphibia.entity.ExplosivePotionEntity;
@@ -54,6 +55,7 @@ import net.mcreator.funlaxsamphibia.entity.TadpoleEntity;
 import net.mcreator.funlaxsamphibia.entity.TheCollectorEntity;
 import net.mcreator.funlaxsamphibia.entity.TheCollectorTrappedEntity;
 import net.mcreator.funlaxsamphibia.entity.ThecoreEntity;
+import net.mcreator.funlaxsamphibia.entity.TimePortalEntity;
 import net.mcreator.funlaxsamphibia.entity.TitanVoiceEntity;
 import net.mcreator.funlaxsamphibia.entity.ViolinEntity;
 import net.mcreator.funlaxsamphibia.entity.VisionCubeMobEntity;
@@ -391,6 +393,14 @@ public class FunlaxsamphibiaModEntities {
 			EntityType.Builder.<AbomatonV2BOSSEntity>m_20704_(AbomatonV2BOSSEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AbomatonV2BOSSEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CollectorSpyEntity>> COLLECTOR_SPY = register("collector_spy",
+			EntityType.Builder.<CollectorSpyEntity>m_20704_(CollectorSpyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CollectorSpyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TimePortalEntity>> TIME_PORTAL = register("time_portal",
+			EntityType.Builder.<TimePortalEntity>m_20704_(TimePortalEntity::new, MobCategory.MISC)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TimePortalEntity::new).m_20719_().m_20699_(1f, 2f));
 	/**
 	 * The field is ADOMATON_V_2 and the id is "adomaton_v_2". Both are spelled differently from
 	 * ABOMATON_V_1 and ABOMATON_V_2_BOSS, so anything looking up this type must use this exact
@@ -468,6 +478,8 @@ public class FunlaxsamphibiaModEntities {
 			AbomatonV1Entity.init();
 			WardenWrathEntity.init();
 			AbomatonV2BOSSEntity.init();
+			CollectorSpyEntity.init();
+			TimePortalEntity.init();
 			AdomatonV2Entity.init();
 		});
 	}
@@ -525,6 +537,8 @@ public class FunlaxsamphibiaModEntities {
 		event.put(ABOMATON_V_1.get(), AbomatonV1Entity.createAttributes().m_22265_());
 		event.put(WARDEN_WRATH.get(), WardenWrathEntity.createAttributes().m_22265_());
 		event.put(ABOMATON_V_2_BOSS.get(), AbomatonV2BOSSEntity.createAttributes().m_22265_());
+		event.put(COLLECTOR_SPY.get(), CollectorSpyEntity.createAttributes().m_22265_());
+		event.put(TIME_PORTAL.get(), TimePortalEntity.createAttributes().m_22265_());
 		// This is the last living type. Any type added after it needs a line here as well as in
 		// init.
 		event.put(ADOMATON_V_2.get(), AdomatonV2Entity.createAttributes().m_22265_());

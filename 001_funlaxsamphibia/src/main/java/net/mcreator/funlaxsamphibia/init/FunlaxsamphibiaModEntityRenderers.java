@@ -47,6 +47,7 @@ import net.mcreator.funlaxsamphibia.client.renderer.TitanVoiceRenderer;
 import net.mcreator.funlaxsamphibia.client.renderer.ViolinRenderer;
 import net.mcreator.funlaxsamphibia.client.renderer.VisionCubeMobRenderer;
 import net.mcreator.funlaxsamphibia.client.renderer.WardenWrathRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -143,5 +144,7 @@ public class FunlaxsamphibiaModEntityRenderers {
 		// including ADOMATON.
 		event.registerEntityRenderer(FunlaxsamphibiaModEntities.ABOMATON_V_2_BOSS.get(), AbomatonV2BOSSRenderer::new);
 		event.registerEntityRenderer(FunlaxsamphibiaModEntities.ADOMATON_V_2.get(), AdomatonV2Renderer::new);
+		event.registerEntityRenderer(FunlaxsamphibiaModEntities.COLLECTOR_SPY.get(), NoopRenderer::new);
+		event.registerEntityRenderer(FunlaxsamphibiaModEntities.TIME_PORTAL.get(), NoopRenderer::new);
 	}
 }

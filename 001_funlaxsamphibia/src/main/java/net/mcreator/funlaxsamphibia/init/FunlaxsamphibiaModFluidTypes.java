@@ -2,6 +2,7 @@ package net.mcreator.funlaxsamphibia.init;
 
 import net.mcreator.funlaxsamphibia.fluid.types.BoilingWaterFluidType;
 import net.mcreator.funlaxsamphibia.fluid.types.CandyWaterFluidType;
+import net.mcreator.funlaxsamphibia.fluid.types.DeadEraWaterFluidType;
 import net.mcreator.funlaxsamphibia.fluid.types.FoolsbloodFluidType;
 import net.mcreator.funlaxsamphibia.fluid.types.TeleportfluidFluidType;
 import net.mcreator.funlaxsamphibia.fluid.types.TitanbloodFluidType;
@@ -33,4 +34,5 @@ public class FunlaxsamphibiaModFluidTypes {
 	public static final RegistryObject<FluidType> BOILING_WATER_TYPE = REGISTRY.register("boiling_water", () -> new BoilingWaterFluidType());
 	public static final RegistryObject<FluidType> TELEPORTFLUID_TYPE = REGISTRY.register("teleportfluid", () -> new TeleportfluidFluidType());
 	public static final RegistryObject<FluidType> CANDY_WATER_TYPE = REGISTRY.register("candy_water", () -> new CandyWaterFluidType());
+	public static final RegistryObject<FluidType> DEAD_ERA_WATER_TYPE = REGISTRY.register("dead_era_water", () -> new DeadEraWaterFluidType());
 }

@@ -2,6 +2,7 @@ package net.mcreator.funlaxsamphibia.init;
 
 import net.mcreator.funlaxsamphibia.fluid.BoilingWaterFluid;
 import net.mcreator.funlaxsamphibia.fluid.CandyWaterFluid;
+import net.mcreator.funlaxsamphibia.fluid.DeadEraWaterFluid;
 import net.mcreator.funlaxsamphibia.fluid.FoolsbloodFluid;
 import net.mcreator.funlaxsamphibia.fluid.TeleportfluidFluid;
 import net.mcreator.funlaxsamphibia.fluid.TitanbloodFluid;
@@ -38,6 +39,8 @@ public class FunlaxsamphibiaModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_TELEPORTFLUID = REGISTRY.register("flowing_teleportfluid", () -> new TeleportfluidFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> CANDY_WATER = REGISTRY.register("candy_water", () -> new CandyWaterFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_CANDY_WATER = REGISTRY.register("flowing_candy_water", () -> new CandyWaterFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> DEAD_ERA_WATER = REGISTRY.register("dead_era_water", () -> new DeadEraWaterFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_DEAD_ERA_WATER = REGISTRY.register("flowing_dead_era_water", () -> new DeadEraWaterFluid.Flowing());
 
 	/**
 	 * Runs only on the physical client, because render layers are a client concept and a dedicated
@@ -59,6 +62,8 @@ public class FunlaxsamphibiaModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_TELEPORTFLUID.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(CANDY_WATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_CANDY_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(DEAD_ERA_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_DEAD_ERA_WATER.get(), RenderType.m_110466_());
 		}
 	}
 }

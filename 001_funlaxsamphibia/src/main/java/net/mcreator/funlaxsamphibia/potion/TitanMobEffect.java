@@ -1,6 +1,7 @@
 package net.mcreator.funlaxsamphibia.potion;
 
 import net.mcreator.funlaxsamphibia.procedures.TitanEffectExpiresProcedure;
+import net.mcreator.funlaxsamphibia.procedures.TitanEffectStartedappliedProcedure;
 import net.mcreator.funlaxsamphibia.procedures.TitanOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,6 +19,11 @@ public class TitanMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.funlaxsamphibia.titan";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		TitanEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

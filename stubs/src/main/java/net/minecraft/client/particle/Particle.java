@@ -28,9 +28,6 @@ public abstract class Particle {
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
 	}
 
 	protected void m_107250_(float width, float height) {

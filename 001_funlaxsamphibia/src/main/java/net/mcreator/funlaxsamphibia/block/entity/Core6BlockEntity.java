@@ -1,0 +1,12 @@
+package net.mcreator.funlaxsamphibia.block.entity;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Core6BlockEntity extends BlockEntity {
+	public Core6BlockEntity(BlockPos pos, BlockState state) {
+		super(FunlaxsamphibiaModBlockEntities.CORE_6.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.funlaxsamphibia.block.entity;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FrakesportalselectorBlockEntity extends BlockEntity {
+	public FrakesportalselectorBlockEntity(BlockPos pos, BlockState state) {
+		super(FunlaxsamphibiaModBlockEntities.FRAKESPORTALSELECTOR.get(), pos, state);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.funlaxsamphibia.client.renderer;
+
+import net.mcreator.funlaxsamphibia.entity.HunterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HunterRenderer extends HumanoidMobRenderer<HunterEntity, HumanoidModel<HunterEntity>> {
+	public HunterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HunterEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HunterEntity entity) {
+		return new ResourceLocation("funlaxsamphibia:textures/entities/hunter.png");
+	}
+}

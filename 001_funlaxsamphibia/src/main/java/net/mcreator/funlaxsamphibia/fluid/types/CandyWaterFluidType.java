@@ -1,0 +1,9 @@
+package net.mcreator.funlaxsamphibia.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CandyWaterFluidType extends FluidType {
+	public CandyWaterFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BovetoolAxeItem extends AxeItem {
+	public BovetoolAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunlaxsamphibiaModItems.BOVENUGGET.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class Chameleongem1Item extends Item {
+	public Chameleongem1Item() {
+		super(new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB));
+	}
+}

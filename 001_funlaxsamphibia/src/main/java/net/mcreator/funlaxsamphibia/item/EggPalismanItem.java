@@ -1,0 +1,31 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.mcreator.funlaxsamphibia.procedures.EggPalismanItemInInventoryTickProcedure;
+import net.mcreator.funlaxsamphibia.procedures.EggPalismanRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EggPalismanItem extends Item {
+	public EggPalismanItem() {
+		super(new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EggPalismanRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EggPalismanItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class HairclipItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{1, 2, 3, 1}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_();
+		}
+
+		@Override
+		public String m_6082_() {
+			return "hairclip";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public HairclipItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends HairclipItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class LaxiumArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 45;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 18;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(FunlaxsamphibiaModItems.LAXIUM_INGOT.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "laxium_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 3.5f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.1f;
+		}
+	};
+
+	public LaxiumArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB));
+	}
+
+	public static class Helmet extends LaxiumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends LaxiumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends LaxiumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends LaxiumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.funlaxsamphibia.item;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class MedalionIllusionItem extends Item {
+	public MedalionIllusionItem() {
+		super(new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB));
+	}
+}

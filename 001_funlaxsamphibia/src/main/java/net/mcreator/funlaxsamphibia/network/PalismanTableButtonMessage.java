@@ -1,0 +1,84 @@
+package net.mcreator.funlaxsamphibia.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
+import net.mcreator.funlaxsamphibia.procedures.AxolotlCraftProcedure;
+import net.mcreator.funlaxsamphibia.procedures.CardinalCraftProcedure;
+import net.mcreator.funlaxsamphibia.procedures.EggCraftProcedure;
+import net.mcreator.funlaxsamphibia.procedures.LlamaCraftProcedure;
+import net.mcreator.funlaxsamphibia.procedures.OwlCraftProcedure;
+import net.mcreator.funlaxsamphibia.procedures.RavenCraftProcedure;
+import net.mcreator.funlaxsamphibia.world.inventory.PalismanTableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PalismanTableButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PalismanTableButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PalismanTableButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PalismanTableButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PalismanTableButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = PalismanTableMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OwlCraftProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RavenCraftProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CardinalCraftProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LlamaCraftProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			AxolotlCraftProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			EggCraftProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunlaxsamphibiaMod.addNetworkMessage(PalismanTableButtonMessage.class, PalismanTableButtonMessage::buffer, PalismanTableButtonMessage::new, PalismanTableButtonMessage::handler);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.funlaxsamphibia.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
+import net.mcreator.funlaxsamphibia.procedures.OpenGuidecontents1Procedure;
+import net.mcreator.funlaxsamphibia.procedures.OpenGuidegems1Procedure;
+import net.mcreator.funlaxsamphibia.world.inventory.REDGEMGUIGUIDEMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class REDGEMGUIGUIDEButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public REDGEMGUIGUIDEButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public REDGEMGUIGUIDEButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(REDGEMGUIGUIDEButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(REDGEMGUIGUIDEButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = REDGEMGUIGUIDEMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			String _from = entity.getPersistentData().m_128461_("guidefromREDGEMGUIGUIDE");
+			if (_from.equals("Guidegems1Menu"))
+				OpenGuidegems1Procedure.execute(world, x, y, z, entity);
+			else
+				OpenGuidecontents1Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunlaxsamphibiaMod.addNetworkMessage(REDGEMGUIGUIDEButtonMessage.class, REDGEMGUIGUIDEButtonMessage::buffer, REDGEMGUIGUIDEButtonMessage::new, REDGEMGUIGUIDEButtonMessage::handler);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.funlaxsamphibia.potion;
+
+import net.mcreator.funlaxsamphibia.procedures.ChildEffectExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class ChildMobEffect extends MobEffect {
+	public ChildMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3342337);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.funlaxsamphibia.child";
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		ChildEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

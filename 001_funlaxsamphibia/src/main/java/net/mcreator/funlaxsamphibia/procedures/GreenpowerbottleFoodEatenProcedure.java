@@ -1,0 +1,21 @@
+package net.mcreator.funlaxsamphibia.procedures;
+
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GreenpowerbottleFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.GREEN_POWER.get(), 6000, 0, false, false));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FunlaxsamphibiaModItems.EMPTYVIAL.get()));
+	}
+}

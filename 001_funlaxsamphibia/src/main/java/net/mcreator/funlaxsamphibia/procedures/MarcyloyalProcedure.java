@@ -1,0 +1,26 @@
+package net.mcreator.funlaxsamphibia.procedures;
+
+import net.mcreator.funlaxsamphibia.network.FunlaxsamphibiaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * "Very loyal": Marcy's questline moves from stage 1 (asked) to stage 2, where
+ * MarcyRightClickedOnEntityProcedure waits for the Calamity Bottle.
+ */
+public class MarcyloyalProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (FunlaxsamphibiaModVariables.MapVariables.get(world).marcytalkedto == 1) {
+			FunlaxsamphibiaModVariables.MapVariables.get(world).marcytalkedto = 2;
+			FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				_player.m_5661_(Component.m_237113_("Good. Then prove it."), false);
+				_player.m_5661_(Component.m_237113_("Bring me a Calamity Bottle."), false);
+			}
+		}
+	}
+}
