@@ -1,0 +1,146 @@
+package net.mcreator.funlaxsamphibia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
+import net.mcreator.funlaxsamphibia.world.inventory.AgePickGuiMenu;
+import net.mcreator.funlaxsamphibia.world.inventory.RespawnMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+import standin.Client;
+import standin.Host;
+
+class SpeciesAndAgeTest extends GameTest {
+	/** Opens the menu the way the mod's openers do; the openers of these two menus are absent. */
+	private void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		BlockPos pos = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("menu");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return menu.apply(id, inventory);
+			}
+		}, pos);
+	}
+
+	private void openRespawnMenu() {
+		open((id, inv) -> new RespawnMenuMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())));
+	}
+
+	private void openAgeMenu() {
+		open((id, inv) -> new AgePickGuiMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())));
+	}
+
+	private void dayOfUnity(double active) {
+		map().DOUactive = active;
+		map().syncData(level);
+	}
+
+	private void pick(String label) {
+		Client.click(label);
+		Host.tick(1);
+	}
+
+	@Test
+	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrog() {
+		Host.kill(player, DamageSource.f_19317_);
+		player = Host.respawn(player);
+		openRespawnMenu();
+		pick("Frog");
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.FROG_SPECIES.get()));
+		assertEquals(player.f_36095_, player.f_36096_);
+		assertNull(Client.screen());
+		Host.tick(1);
+		assertEquals(2, player.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
+
+	@Test
+	void j07_theDayOfUnityShowsItsBannerAndHidesAndBlocksBothWitchForms() {
+		dayOfUnity(1);
+		openRespawnMenu();
+		List<String> drawn = Client.drawn();
+		assertTrue(drawn.contains("DAY OF UNITY ACTIVE"));
+		assertFalse(drawn.contains("Witch") || drawn.contains("Powerless Witch"));
+		pick("Witch");
+		pick("Powerless Witch");
+		assertFalse(has(player, FunlaxsamphibiaModMobEffects.WITCH.get()) || has(player, FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get()));
+		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
+		dayOfUnity(0);
+		drawn = Client.drawn();
+		assertFalse(drawn.contains("DAY OF UNITY ACTIVE"));
+		assertTrue(drawn.contains("Witch"));
+		pick("Witch");
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.WITCH.get()));
+	}
+
+	@Test
+	void j08_pickingChildClosesTheMenuAndGrowingUpMakesATeen() {
+		openAgeMenu();
+		pick("Child");
+		assertEquals(player.f_36095_, player.f_36096_);
+		assertNull(Client.screen());
+		int span = player.m_21124_(FunlaxsamphibiaModMobEffects.CHILD.get()).m_19557_();
+		assertTrue(span >= 5999 && span <= 72000, "" + span);
+		player.m_21195_(FunlaxsamphibiaModMobEffects.CHILD.get());
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.TEEN.get()));
+		assertTrue(said(player).endsWith("Aged up!\nYoung Adult in 4 hours!"));
+	}
+
+	@Test
+	void j08_theOtherAgeButtonsGiveTheirStageForItsSpan() {
+		Map<String, Object[]> ages = Map.of("Teenager", new Object[] {FunlaxsamphibiaModMobEffects.TEEN, 6000, 72000}, "Young Adult", new Object[] {FunlaxsamphibiaModMobEffects.YOUNG_ADULT, 12000, 100000},
+				"Adult", new Object[] {FunlaxsamphibiaModMobEffects.ADULT, 12000, 100000}, "Elderly", new Object[] {FunlaxsamphibiaModMobEffects.ELDERLY, 12000, 72000});
+		ages.forEach((label, age) -> {
+			@SuppressWarnings("unchecked")
+			MobEffect effect = ((RegistryObject<MobEffect>) age[0]).get();
+			openAgeMenu();
+			pick(label);
+			assertEquals(player.f_36095_, player.f_36096_, label);
+			int span = player.m_21124_(effect).m_19557_();
+			assertTrue(span >= (int) age[1] - 1 && span <= (int) age[2], label + " " + span);
+		});
+	}
+
+	@Test
+	void j08_eachStageEndsInTheNextWithItsSpanAndItsNotice() {
+		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CHILD.get(), 2));
+		Host.tick(3);
+		assertFalse(has(player, FunlaxsamphibiaModMobEffects.CHILD.get()));
+		assertEquals(288000, player.m_21124_(FunlaxsamphibiaModMobEffects.TEEN.get()).m_19557_(), 2);
+		player.m_21195_(FunlaxsamphibiaModMobEffects.TEEN.get());
+		assertEquals(576000, player.m_21124_(FunlaxsamphibiaModMobEffects.YOUNG_ADULT.get()).m_19557_());
+		assertTrue(said(player).endsWith("Aged up!\nAdult in 8 hours!"));
+		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.ADULT.get(), 2));
+		Host.tick(3);
+		assertEquals(216000, player.m_21124_(FunlaxsamphibiaModMobEffects.ELDERLY.get()).m_19557_(), 2);
+		assertTrue(said(player).endsWith("Aged up!\nBasically Dead in 3 hours!"));
+		player.m_21195_(FunlaxsamphibiaModMobEffects.ELDERLY.get());
+		assertEquals(36000, player.m_21124_(FunlaxsamphibiaModMobEffects.BASICALLY_DEAD.get()).m_19557_());
+		assertTrue(said(player).endsWith("Aged up!\nDead in 30 minutes!"));
+	}
+}
