@@ -98,6 +98,8 @@ class CalamityTest extends GameTest {
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.REDFIST.get()));
 		assertEquals(FunlaxsamphibiaModItems.REDCALAMITYARMOR_CHESTPLATE.get(), worn(EquipmentSlot.CHEST));
+		assertEquals(FunlaxsamphibiaModItems.REDCALAMITYARMOR_HELMET.get(), worn(EquipmentSlot.HEAD));
+		assertEquals(1, vars(player).activecalalmity);
 		assertNull(Client.screen());
 	}
 
@@ -140,6 +142,7 @@ class CalamityTest extends GameTest {
 		drink(FunlaxsamphibiaModItems.CALAMITYBOTTLE.get());
 		Host.kill(player, DamageSource.f_19317_);
 		player = Host.respawn(player);
+		Client.screen().m_7933_(256, 0, 0);
 		Host.tick(1);
 		drink(FunlaxsamphibiaModItems.CALAMITYBOTTLE.get());
 		assertTrue(said(player).endsWith(REFUSED));

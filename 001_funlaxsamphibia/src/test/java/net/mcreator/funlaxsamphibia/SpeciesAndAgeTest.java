@@ -48,8 +48,9 @@ class SpeciesAndAgeTest extends GameTest {
 		}, pos);
 	}
 
-	private void openRespawnMenu() {
-		open((id, inv) -> new RespawnMenuMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())));
+	private void dieAndRespawn() {
+		Host.kill(player, DamageSource.f_19317_);
+		player = Host.respawn(player);
 	}
 
 	private void openAgeMenu() {
@@ -68,9 +69,8 @@ class SpeciesAndAgeTest extends GameTest {
 
 	@Test
 	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrog() {
-		Host.kill(player, DamageSource.f_19317_);
-		player = Host.respawn(player);
-		openRespawnMenu();
+		dieAndRespawn();
+		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
 		pick("Frog");
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.FROG_SPECIES.get()));
 		assertEquals(player.f_36095_, player.f_36096_);
@@ -82,7 +82,7 @@ class SpeciesAndAgeTest extends GameTest {
 	@Test
 	void j07_theDayOfUnityShowsItsBannerAndHidesAndBlocksBothWitchForms() {
 		dayOfUnity(1);
-		openRespawnMenu();
+		dieAndRespawn();
 		List<String> drawn = Client.drawn();
 		assertTrue(drawn.contains("DAY OF UNITY ACTIVE"));
 		assertFalse(drawn.contains("Witch") || drawn.contains("Powerless Witch"));

@@ -13,8 +13,8 @@ public class GreenSelectedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.GREEN_CALAMITY_EFFECT.get(), 2400, 0));
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get());
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.GREEN_CALAMITY_EFFECT.get(), 2400, 0));
 		}
 	}
 }

@@ -15,13 +15,13 @@ public class RedSelectedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_CALAMITY_EFFECT.get(), 2400, 0));
-		;
-		// Minor calamity is removed after the red effect is granted, so the upgrade swaps one
-		// effect for the other.
+		// Minor calamity is removed before the red effect is granted, so the upgrade swaps one
+		// effect for the other and the minor effect's end does not undo the red effect's start.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get());
+		;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_CALAMITY_EFFECT.get(), 2400, 0));
 		;
 	}
 }
