@@ -11,13 +11,9 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModKeyMappings;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -25,31 +21,13 @@ import standin.Client;
 import standin.Host;
 
 class BasiliskAndTitanTest extends GameTest {
-	private static void give(LivingEntity entity, MobEffect effect) {
-		entity.m_7292_(new MobEffectInstance(effect, 999999, 0));
-	}
-
-	private static void press(KeyMapping key) {
-		Client.press(key);
-		Client.release(key);
-		Host.tick(1);
-	}
-
-	private static void click(String label) {
-		Client.click(label);
-		Host.tick(1);
-	}
-
 	private long flesh() {
 		return level.entities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == FunlaxsamphibiaModItems.BASILISK_FLESH.get()).count();
 	}
 
 	private TheCollectorEntity collectorAt(double z) {
-		TheCollectorEntity collector = FunlaxsamphibiaModEntities.THE_COLLECTOR.get().m_20615_(level);
-		collector.m_6034_(0.5, 64, z);
-		level.m_7967_(collector);
-		return collector;
+		return spawn(FunlaxsamphibiaModEntities.THE_COLLECTOR.get(), level, 0.5, z);
 	}
 
 	@Test

@@ -26,11 +26,6 @@ class BoxTravelTest extends GameTest {
 	private static final BlockPos BOX = new BlockPos(3, 64, 0);
 	private static final ResourceKey<Level> AMPHIBIA = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:amphibia"));
 
-	private static void click(String label) {
-		Client.click(label);
-		Host.tick(1);
-	}
-
 	private void openBox(ServerLevel where, Block box) {
 		where.m_7731_(BOX, box.m_49966_(), 3);
 		Host.useBlock(player, BOX);

@@ -13,11 +13,8 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModKeyMappings;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
 import net.mcreator.funlaxsamphibia.world.inventory.CalamityCrownGuiMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.CalamitymenuMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,16 +29,6 @@ import standin.Host;
 class CalamityTest extends GameTest {
 	private static final String REFUSED = "Someone already has active Calamity Powers!";
 	private static final String DRUNK = "As you drink the bottle, you feel anger and sorrow consume you....";
-
-	private void give(MobEffect effect) {
-		player.m_7292_(new MobEffectInstance(effect, 999999, 0));
-	}
-
-	private static void press(KeyMapping key) {
-		Client.press(key);
-		Client.release(key);
-		Host.tick(1);
-	}
 
 	private void drink(Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
@@ -66,7 +53,7 @@ class CalamityTest extends GameTest {
 
 	@Test
 	void theSelectKeyGivesMinorCalamityAndASecondPressStopsIt() {
-		give(FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get());
+		give(player, FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get());
 		Host.tick(1);
 		press(FunlaxsamphibiaModKeyMappings.CALAMITY_SELECT);
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
@@ -81,7 +68,7 @@ class CalamityTest extends GameTest {
 
 	@Test
 	void inMinorCalamityTheSelectKeyOffersOnlyTheTierWhoseGemIsCarried() {
-		give(FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get());
+		give(player, FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get());
 		player.m_150109_().m_36054_(new ItemStack(FunlaxsamphibiaModItems.REDGEM.get()));
 		hitAt(5);
 		Host.tick(1);
@@ -105,7 +92,7 @@ class CalamityTest extends GameTest {
 
 	@Test
 	void aLowHealthHalfPowerPlayerFallsIntoMinorCalamityWhenHit() {
-		give(FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get());
+		give(player, FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get());
 		hitAt(5);
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.MINORFIST.get()));
@@ -116,7 +103,7 @@ class CalamityTest extends GameTest {
 	void minorCalamityNeedsHalfPowerAndSixHealthOrLess() {
 		hitAt(5);
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
-		give(FunlaxsamphibiaModMobEffects.GREEN_HALF_POWER.get());
+		give(player, FunlaxsamphibiaModMobEffects.GREEN_HALF_POWER.get());
 		hitAt(7);
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
 		hitAt(6);
@@ -155,7 +142,7 @@ class CalamityTest extends GameTest {
 	@Test
 	void whenMinorCalamityExpiresABottleIsAcceptedAgain() {
 		drink(FunlaxsamphibiaModItems.CALAMITYBOTTLE.get());
-		give(FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get());
+		give(player, FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get());
 		hitAt(5);
 		Host.tick(601);
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
@@ -167,7 +154,7 @@ class CalamityTest extends GameTest {
 
 	@Test
 	void stoppingUltimateCalamityKillsThePlayer() {
-		give(FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get());
+		give(player, FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get());
 		Host.tick(1);
 		press(FunlaxsamphibiaModKeyMappings.STOPCALAMITY);
 		assertTrue(player.m_21224_());
@@ -263,7 +250,7 @@ class CalamityTest extends GameTest {
 
 	@Test
 	void theUltimateSpellTurnsCalamityWithAllThreeGemsIntoUltimateCalamity() {
-		give(FunlaxsamphibiaModMobEffects.CALAMITY.get());
+		give(player, FunlaxsamphibiaModMobEffects.CALAMITY.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.ULTIMATESPELL.get()));
 		for (Item gem : new Item[]{FunlaxsamphibiaModItems.BLUEGEM.get(), FunlaxsamphibiaModItems.GREENGEM.get(), FunlaxsamphibiaModItems.REDGEM.get()})
 			player.m_150109_().m_36054_(new ItemStack(gem));
@@ -282,7 +269,7 @@ class CalamityTest extends GameTest {
 		player.m_150109_().m_36054_(new ItemStack(FunlaxsamphibiaModItems.GREENGEM.get()));
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertTrue(said(player).endsWith("you need to be in calamity"));
-		give(FunlaxsamphibiaModMobEffects.GREEN_CALAMITY_EFFECT.get());
+		give(player, FunlaxsamphibiaModMobEffects.GREEN_CALAMITY_EFFECT.get());
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertTrue(said(player).endsWith("you need all 3 fully charged gems"));
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get()));

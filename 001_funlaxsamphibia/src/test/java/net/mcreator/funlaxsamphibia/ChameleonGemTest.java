@@ -8,14 +8,13 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class ChameleonGemTest extends GameTest {
 	private void holdGemAndExtractor(MobEffect species) {
-		player.m_7292_(new MobEffectInstance(species, 999999, 0));
+		give(player, species);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.CHAMELEONGEM.get()));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FunlaxsamphibiaModItems.MAGICEXTRACTOR.get()));
 		if (!Host.useItem(player, InteractionHand.MAIN_HAND).m_19077_())

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
@@ -16,57 +14,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Client;
 import standin.Host;
 
 class CollectorAndBossTest extends GameTest {
-	private <T extends Entity> T spawn(EntityType<T> type) {
-		T e = type.m_20615_(level);
-		e.m_6034_(6.5, 64, 0.5);
-		level.m_7967_(e);
-		return e;
-	}
-
-	private void click(Entity npc) {
-		Host.interact(player, npc, InteractionHand.MAIN_HAND);
-	}
-
-	private void give(Item item, int n) {
-		player.m_150109_().m_36054_(new ItemStack(item, n));
-	}
-
-	private void hold(Item item, int n) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, n));
-	}
-
 	private void select(Item item) {
 		for (int i = 0; i < 9; i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == item)
 				player.m_150109_().f_35977_ = i;
-	}
-
-	private void effect(MobEffect effect) {
-		player.m_7292_(new MobEffectInstance(effect, 99999, 0));
-	}
-
-	private List<Entity> alive(EntityType<?> type) {
-		return level.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).toList();
-	}
-
-	private int dropped(Item item) {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !i.m_213877_() && i.m_32055_().m_41720_() == item)
-				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 
 	private double stage(Entity npc) {
@@ -102,7 +63,7 @@ class CollectorAndBossTest extends GameTest {
 		Client.click("I'll release you as promised");
 		Host.tick(41);
 		assertFalse(trapped.m_213877_());
-		effect(FunlaxsamphibiaModMobEffects.TITAN.get());
+		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
 		Host.tick(1);
 		assertFalse(Client.drawn().contains("NEED TO BE TITAN"));
 		Client.click("I'll release you as promised");
@@ -154,7 +115,7 @@ class CollectorAndBossTest extends GameTest {
 		Entity collector = spawn(FunlaxsamphibiaModEntities.THE_COLLECTOR.get());
 		click(collector);
 		assertTrue(said(player).contains("Going to have to wait until Season 3 finishes..."));
-		effect(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get());
+		give(player, FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get());
 		Host.kill((LivingEntity) collector, DamageSource.m_19344_(player));
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.COLLECTOR.get()));
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get()));
@@ -265,7 +226,7 @@ class CollectorAndBossTest extends GameTest {
 		Host.tick(20);
 		assertTrue(said(player).contains("the device shows a red light and retracts its needle."));
 		assertEquals(19, player.m_21223_());
-		effect(FunlaxsamphibiaModMobEffects.CALAMITY_SIGNITURE.get());
+		give(player, FunlaxsamphibiaModMobEffects.CALAMITY_SIGNITURE.get());
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		Host.tick(300);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.BROKENBEACON.get()));

@@ -13,17 +13,12 @@ import net.mcreator.funlaxsamphibia.world.inventory.CovenSelectionGUIMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.DOUMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.PotionCovenHeadGuiMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.WildWitchAbilitiesMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 import standin.Client;
@@ -32,24 +27,8 @@ import standin.Host;
 class CovenAndDayOfUnityTest extends GameTest {
 	private static final BlockPos BASIN = new BlockPos(2, 64, 0);
 
-	private static void give(LivingEntity entity, MobEffect... effects) {
-		for (MobEffect effect : effects)
-			entity.m_7292_(new MobEffectInstance(effect, 999999));
-	}
-
-	private static void tap(KeyMapping key) {
-		Client.press(key);
-		Client.release(key);
-		Host.tick(1);
-	}
-
-	private void use(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-	}
-
 	private void hit(LivingEntity target, Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		hold(item, 1);
 		target.m_21153_(20);
 		Host.attack(player, target);
 	}
@@ -164,20 +143,20 @@ class CovenAndDayOfUnityTest extends GameTest {
 
 	@Test
 	void keyVCastsTheAbilityOfTheMembersCoven() {
-		tap(FunlaxsamphibiaModKeyMappings.COVEN_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.COVEN_SPELL);
 		assertTrue(said(player).contains("you need to be in a coven with a spell"));
 		give(player, FunlaxsamphibiaModMobEffects.IN_COVEN.get(), FunlaxsamphibiaModMobEffects.HEALING_COVEN.get());
-		tap(FunlaxsamphibiaModKeyMappings.COVEN_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.COVEN_SPELL);
 		assertTrue(has(player, MobEffects.f_19605_));
 	}
 
 	@Test
 	void keyXOpensThePotionHeadMenuForTheHeadWitchOfThePotionsCoven() {
 		give(player, FunlaxsamphibiaModMobEffects.HEAD_WITCH.get());
-		tap(FunlaxsamphibiaModKeyMappings.HEAD_WITCH_COVEN_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.HEAD_WITCH_COVEN_SPELL);
 		assertTrue(said(player).contains("you need to be the Head Witch of the Potions Coven"));
 		give(player, FunlaxsamphibiaModMobEffects.POTIONS_COVEN.get());
-		tap(FunlaxsamphibiaModKeyMappings.HEAD_WITCH_COVEN_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.HEAD_WITCH_COVEN_SPELL);
 		assertInstanceOf(PotionCovenHeadGuiMenu.class, player.f_36096_);
 		Client.click("SPEED");
 		Host.tick(1);
@@ -186,10 +165,10 @@ class CovenAndDayOfUnityTest extends GameTest {
 
 	@Test
 	void keyNOpensTheAbilitiesMenuOfAWildWitch() {
-		tap(FunlaxsamphibiaModKeyMappings.WILD_WITCH_ABILITY_SELECT);
+		press(FunlaxsamphibiaModKeyMappings.WILD_WITCH_ABILITY_SELECT);
 		assertTrue(said(player).contains("you need to be a Wild Witch"));
 		give(player, FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
-		tap(FunlaxsamphibiaModKeyMappings.WILD_WITCH_ABILITY_SELECT);
+		press(FunlaxsamphibiaModKeyMappings.WILD_WITCH_ABILITY_SELECT);
 		assertInstanceOf(WildWitchAbilitiesMenu.class, player.f_36096_);
 	}
 

@@ -9,27 +9,15 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class CurseAndMusicTest extends GameTest {
-	private void give(MobEffect... effects) {
-		for (MobEffect effect : effects)
-			player.m_7292_(new MobEffectInstance(effect, 999999));
-	}
-
-	private void use(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-	}
-
 	private void drink(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		hold(item, 1);
 		Host.finishUsing(player, InteractionHand.MAIN_HAND);
 	}
 
@@ -79,7 +67,7 @@ class CurseAndMusicTest extends GameTest {
 		drink(FunlaxsamphibiaModItems.CURSEANTIDOTE.get());
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.CURSED.get()));
 		assertEquals(0, vars(player).cursed);
-		give(FunlaxsamphibiaModMobEffects.CURSED.get());
+		give(player, FunlaxsamphibiaModMobEffects.CURSED.get());
 		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CURSED_ELIXIR.get(), 20));
 		drink(FunlaxsamphibiaModItems.CURSEANTIDOTE.get());
 		Host.tick(30);
@@ -108,7 +96,7 @@ class CurseAndMusicTest extends GameTest {
 		use(FunlaxsamphibiaModItems.GUITAR.get());
 		assertTrue(said(player).contains("only usable by the Bard Coven or Wild Witches"));
 		assertFalse(has(near, FunlaxsamphibiaModMobEffects.JUKEBOX_PURE.get()));
-		give(FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
+		give(player, FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
 		use(FunlaxsamphibiaModItems.GUITAR.get());
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.JUKEBOX_PURE.get()));
 		assertTrue(has(near, FunlaxsamphibiaModMobEffects.JUKEBOX_PURE.get()));
@@ -119,7 +107,7 @@ class CurseAndMusicTest extends GameTest {
 	@Test
 	void aCursedPlayerSpoilsTheSongForAWhile() {
 		ServerPlayer near = Host.join("Willow");
-		give(FunlaxsamphibiaModMobEffects.WILD_WITCH.get(), FunlaxsamphibiaModMobEffects.TAMED_SLUDGE.get());
+		give(player, FunlaxsamphibiaModMobEffects.WILD_WITCH.get(), FunlaxsamphibiaModMobEffects.TAMED_SLUDGE.get());
 		use(FunlaxsamphibiaModItems.GUITAR.get());
 		Host.tick(641);
 		assertTrue(said(player).contains("your Curse is messing with the magic!!"));
@@ -138,10 +126,10 @@ class CurseAndMusicTest extends GameTest {
 	void onlyTheBardCovenPlaysTheViolin() {
 		use(FunlaxsamphibiaModItems.VIOLIN.get());
 		assertEquals(0, violins());
-		give(FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
+		give(player, FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
 		use(FunlaxsamphibiaModItems.VIOLIN.get());
 		assertEquals(0, violins());
-		give(FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
+		give(player, FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
 		use(FunlaxsamphibiaModItems.VIOLIN.get());
 		assertEquals(1, violins());
 	}

@@ -24,12 +24,9 @@ import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -41,29 +38,12 @@ import standin.Client;
 import standin.Host;
 
 class DevicesWeaponsFluidsTest extends GameTest {
-	private ItemStack hold(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return stack;
-	}
-
-	private void give(Item item, int n) {
-		player.m_150109_().m_36054_(new ItemStack(item, n));
-	}
-
-	private void effect(MobEffect effect) {
-		player.m_7292_(new MobEffectInstance(effect, 99999, 0));
-	}
-
-	private InteractionResult use() {
+	private InteractionResult useHeld() {
 		return Host.useItem(player, InteractionHand.MAIN_HAND);
 	}
 
 	private LivingEntity core(double z) {
-		LivingEntity e = FunlaxsamphibiaModEntities.THECORE.get().m_20615_(level);
-		e.m_6034_(0.5, 64, z);
-		level.m_7967_(e);
-		return e;
+		return spawn(FunlaxsamphibiaModEntities.THECORE.get(), level, 0.5, z);
 	}
 
 	private long alive(Class<?> type) {
@@ -76,9 +56,9 @@ class DevicesWeaponsFluidsTest extends GameTest {
 
 	@Test
 	void thePhoneShowsOnlyTheRecordedBossTracksAndStopsTheMusic() {
-		hold(FunlaxsamphibiaModItems.MARCY_PHONE.get()).m_41784_().m_128347_("abomaton1", 1);
+		hold(FunlaxsamphibiaModItems.MARCY_PHONE.get(), 1).m_41784_().m_128347_("abomaton1", 1);
 		Host.tick(1);
-		use();
+		useHeld();
 		assertInstanceOf(MarcyPhoneMainMenu.class, player.f_36096_);
 		Client.click("Music App");
 		Host.tick(1);
@@ -102,8 +82,8 @@ class DevicesWeaponsFluidsTest extends GameTest {
 	@Test
 	void theDimensionalWatchChecksTheTime() {
 		level.m_8615_(24000 + 600);
-		hold(FunlaxsamphibiaModItems.DIMENSIONAL_WATCH.get());
-		use();
+		hold(FunlaxsamphibiaModItems.DIMENSIONAL_WATCH.get(), 1);
+		useHeld();
 		assertInstanceOf(WatchguiMenu.class, player.f_36096_);
 		Client.click("Check Time");
 		Host.tick(1);
@@ -139,44 +119,44 @@ class DevicesWeaponsFluidsTest extends GameTest {
 
 	@Test
 	void onlyAHumanWithMusketBallsCanFireTheMusket() {
-		hold(FunlaxsamphibiaModItems.MUSKET.get());
+		hold(FunlaxsamphibiaModItems.MUSKET.get(), 1);
 		give(FunlaxsamphibiaModItems.MUSKET_BALLS.get(), 1);
-		use();
+		useHeld();
 		assertTrue(said(player).contains("only Humans can use this"));
 		assertEquals(0, alive(MusketEntity.class));
 	}
 
 	@Test
 	void theMusketUsesABallPerShotAndAsksForMore() {
-		effect(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get());
-		hold(FunlaxsamphibiaModItems.MUSKET.get());
+		give(player, FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get());
+		hold(FunlaxsamphibiaModItems.MUSKET.get(), 1);
 		give(FunlaxsamphibiaModItems.MUSKET_BALLS.get(), 1);
-		use();
+		useHeld();
 		assertEquals(1, alive(MusketEntity.class));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.MUSKET_BALLS.get()));
-		use();
+		useHeld();
 		assertTrue(said(player).contains("need Musket Balls"));
 		assertEquals(1, alive(MusketEntity.class));
 	}
 
 	@Test
 	void rangedGatesFollowCovenCollectorAndWitchEffects() {
-		hold(FunlaxsamphibiaModItems.VIOLIN.get());
-		use();
+		hold(FunlaxsamphibiaModItems.VIOLIN.get(), 1);
+		useHeld();
 		assertEquals(0, alive(ViolinEntity.class));
-		effect(FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
-		use();
+		give(player, FunlaxsamphibiaModMobEffects.BARD_COVEN.get());
+		useHeld();
 		assertEquals(1, alive(ViolinEntity.class));
-		hold(FunlaxsamphibiaModItems.PUPPETEER.get());
-		assertEquals(InteractionResult.FAIL, use());
-		effect(FunlaxsamphibiaModMobEffects.COLLECTOR.get());
-		assertEquals(InteractionResult.PASS, use());
-		ItemStack crossbow = hold(FunlaxsamphibiaModItems.ABOMINATION_CROSSBOW.get());
-		assertEquals(InteractionResult.FAIL, use());
-		effect(FunlaxsamphibiaModMobEffects.WITCH.get());
-		assertEquals(InteractionResult.PASS, use());
+		hold(FunlaxsamphibiaModItems.PUPPETEER.get(), 1);
+		assertEquals(InteractionResult.FAIL, useHeld());
+		give(player, FunlaxsamphibiaModMobEffects.COLLECTOR.get());
+		assertEquals(InteractionResult.PASS, useHeld());
+		ItemStack crossbow = hold(FunlaxsamphibiaModItems.ABOMINATION_CROSSBOW.get(), 1);
+		assertEquals(InteractionResult.FAIL, useHeld());
+		give(player, FunlaxsamphibiaModMobEffects.WITCH.get());
+		assertEquals(InteractionResult.PASS, useHeld());
 		crossbow.m_41784_().m_128347_("tagName", 1);
-		assertEquals(InteractionResult.FAIL, use());
+		assertEquals(InteractionResult.FAIL, useHeld());
 	}
 
 	@Test
@@ -187,12 +167,12 @@ class DevicesWeaponsFluidsTest extends GameTest {
 			if (e.getEntity() == core)
 				hurts.add(e.getAmount());
 		});
-		hold(FunlaxsamphibiaModItems.BOTBULLET.get());
-		use();
+		hold(FunlaxsamphibiaModItems.BOTBULLET.get(), 1);
+		useHeld();
 		Host.tick(1);
 		assertTrue(hurts.contains(9.5f));
 		hurts.clear();
-		hold(FunlaxsamphibiaModItems.WITCHHUNTERSPIKE.get());
+		hold(FunlaxsamphibiaModItems.WITCHHUNTERSPIKE.get(), 1);
 		Host.attack(player, core);
 		assertEquals(2, hurts.size());
 		assertEquals(10f, hurts.get(1));
@@ -201,21 +181,21 @@ class DevicesWeaponsFluidsTest extends GameTest {
 	@Test
 	void fireSpellsIgniteWhatTheyHitAndRingABlockWithFire() {
 		LivingEntity core = core(3.5);
-		hold(FunlaxsamphibiaModItems.ORACLE_FIRE_SPELL.get());
-		use();
+		hold(FunlaxsamphibiaModItems.ORACLE_FIRE_SPELL.get(), 1);
+		useHeld();
 		Host.tick(1);
 		assertTrue(core.m_20094_() > 80 && core.m_20094_() <= 100);
 		core.m_146870_();
 		ServerPlayer target = Host.join("Eve");
 		target.m_6034_(0.5, 64, 3.5);
-		hold(FunlaxsamphibiaModItems.SHOOT_FIRE.get());
-		use();
+		hold(FunlaxsamphibiaModItems.SHOOT_FIRE.get(), 1);
+		useHeld();
 		Host.tick(1);
 		assertTrue(target.m_20094_() > 180);
 		target.m_6034_(20.5, 64, 20.5);
 		BlockPos wall = new BlockPos(0, 65, 6);
 		place(wall, Blocks.f_50069_);
-		use();
+		useHeld();
 		Host.tick(2);
 		assertSame(Blocks.f_50083_, level.m_8055_(wall.m_122012_()).m_60734_());
 		assertSame(Blocks.f_50083_, level.m_8055_(wall.m_122029_()).m_60734_());

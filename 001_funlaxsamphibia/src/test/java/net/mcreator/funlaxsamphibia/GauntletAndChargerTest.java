@@ -19,7 +19,6 @@ import net.mcreator.funlaxsamphibia.world.inventory.GcgbguMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,14 +35,9 @@ class GauntletAndChargerTest extends GameTest {
 		player.m_21008_(InteractionHand.OFF_HAND, off == null ? ItemStack.f_41583_ : new ItemStack(off));
 	}
 
-	private void use() {
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-		Host.tick(1);
-	}
-
 	private void power(MobEffect effect) {
 		player.m_21219_();
-		player.m_7292_(new MobEffectInstance(effect, 999999, 0));
+		give(player, effect);
 	}
 
 	private Block block() {

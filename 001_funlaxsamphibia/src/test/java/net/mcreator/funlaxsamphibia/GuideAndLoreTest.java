@@ -29,29 +29,14 @@ import net.mcreator.funlaxsamphibia.world.inventory.RequirementsSheetMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.SummoningMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.ThefirstgemguideMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.TitanPageMenu;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Client;
-import standin.Host;
 
 class GuideAndLoreTest extends GameTest {
-	private void read(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-	}
-
-	private AbstractContainerMenu click(String label) {
-		Client.click(label);
-		Host.tick(1);
-		return player.f_36096_;
-	}
-
 	@Test
 	void j05_theGuideLeadsFromItsIndexThroughItemsToTheFrogPotionPage() {
-		read(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
+		use(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
 		assertInstanceOf(Guidepage1Menu.class, player.f_36096_);
 		assertInstanceOf(Guidecontents1Menu.class, click("ITEMS"));
 		assertInstanceOf(FrogguideMenu.class, click("Frog Potion"));
@@ -64,7 +49,7 @@ class GuideAndLoreTest extends GameTest {
 
 	@Test
 	void j05_backReturnsToThePageTheReaderCameFrom() {
-		read(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
+		use(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
 		click("ALL GEMS");
 		assertInstanceOf(GreengemguiguideMenu.class, click("Green Gem"));
 		assertInstanceOf(Guidegems1Menu.class, click("BACK"));
@@ -82,7 +67,7 @@ class GuideAndLoreTest extends GameTest {
 
 	@Test
 	void j06_theJournalTurnsToTheSecondEntryAndBack() {
-		read(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get());
+		use(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get());
 		assertInstanceOf(DiaryPage1Menu.class, player.f_36096_);
 		assertInstanceOf(DiaryPage3Menu.class, click(">"));
 		assertTrue(Client.drawn().containsAll(List.of("Entry 2", "April 17th 16##")));
@@ -97,15 +82,15 @@ class GuideAndLoreTest extends GameTest {
 				FunlaxsamphibiaModItems.PALISMAN_GUIDE.get(), PalismanCarvingGuideMenu.class, FunlaxsamphibiaModItems.QEP_IMMUNITIES.get(), QEPImmGuiMenu.class,
 				FunlaxsamphibiaModItems.BOSS_SHEET.get(), SummoningMenu.class, FunlaxsamphibiaModItems.FUNLAX_GUIDE.get(), FIntroMenu.class);
 		sheets.forEach((item, menu) -> {
-			read(item);
+			use(item);
 			assertInstanceOf(menu, player.f_36096_, item.toString());
 		});
-		read(FunlaxsamphibiaModItems.FUNLAX_GUIDE.get());
+		use(FunlaxsamphibiaModItems.FUNLAX_GUIDE.get());
 		assertTrue(Client.drawn().contains("Brindle's Guide"));
 		assertInstanceOf(FIndexMenu.class, click("Index"));
 		assertInstanceOf(FTheCollectorMenu.class, click("The Collector"));
 		assertTrue(Client.drawn().contains("My Past?"));
-		read(FunlaxsamphibiaModItems.BOSS_SHEET.get());
+		use(FunlaxsamphibiaModItems.BOSS_SHEET.get());
 		assertInstanceOf(BossOrderMenu.class, click("BOSS ORDER"));
 		assertInstanceOf(SummoningMenu.class, click("SUMMONING"));
 	}

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
@@ -24,10 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -36,38 +31,6 @@ import standin.Client;
 import standin.Host;
 
 class NpcQuestlineTest extends GameTest {
-	private <T extends Entity> T spawn(EntityType<T> type, ServerLevel in, double x, double z) {
-		T e = type.m_20615_(in);
-		e.m_6034_(x, 64, z);
-		in.m_7967_(e);
-		return e;
-	}
-
-	private <T extends Entity> T spawn(EntityType<T> type) {
-		return spawn(type, level, 6.5, 0.5);
-	}
-
-	private void click(Entity npc) {
-		Host.interact(player, npc, InteractionHand.MAIN_HAND);
-	}
-
-	private void hold(Item item, int n) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, n));
-	}
-
-	private void give(Item item) {
-		player.m_150109_().m_36054_(new ItemStack(item));
-	}
-
-	private List<Entity> alive(EntityType<?> type) {
-		return level.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).toList();
-	}
-
-	private int dropped(Item item) {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !i.m_213877_() && i.m_32055_().m_41720_() == item)
-				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
-	}
-
 	private double task(Entity npc, String key) {
 		return npc.getPersistentData().m_128459_(key);
 	}
@@ -127,7 +90,7 @@ class NpcQuestlineTest extends GameTest {
 		luz.getPersistentData().m_128347_("task", 3);
 		click(luz);
 		assertTrue(said(player).contains("You need to find my Palisman."));
-		give(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
+		give(FunlaxsamphibiaModItems.EGG_PALISMAN.get(), 1);
 		click(luz);
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.REFINEDTITANBLOOD.get()));
@@ -147,13 +110,13 @@ class NpcQuestlineTest extends GameTest {
 		click(amity);
 		click(amity);
 		assertTrue(said(player).contains("i need that flower."));
-		give(Blocks.f_50358_.m_5456_());
+		give(Blocks.f_50358_.m_5456_(), 1);
 		click(amity);
-		give(FunlaxsamphibiaModItems.LIGHTSCROLL.get());
+		give(FunlaxsamphibiaModItems.LIGHTSCROLL.get(), 1);
 		click(amity);
 		click(amity);
 		assertTrue(said(player).contains("You need to bring me something to remember home by."));
-		give(FunlaxsamphibiaModItems.BOVEINGOT.get());
+		give(FunlaxsamphibiaModItems.BOVEINGOT.get(), 1);
 		click(amity);
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.LIGHTSCROLL.get()) + count(player, FunlaxsamphibiaModItems.BOVEINGOT.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.BLANK_NOTEPAD.get()));
@@ -305,7 +268,7 @@ class NpcQuestlineTest extends GameTest {
 	void sashaFinishesWithHerRewardsAndABroadcastNamingThePlayer() {
 		Entity sasha = spawn(FunlaxsamphibiaModEntities.SASHAWAYBRIGHT.get(), level, 0.5, 1.5);
 		map().talkedtosasha = 5;
-		give(FunlaxsamphibiaModItems.THEFIRSTGEM.get());
+		give(FunlaxsamphibiaModItems.THEFIRSTGEM.get(), 1);
 		click(sasha);
 		Host.tick(20);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.DISC_4.get()));
@@ -326,7 +289,7 @@ class NpcQuestlineTest extends GameTest {
 		Client.click("YES");
 		Host.tick(1);
 		assertEquals(2, map().talkedtosasha);
-		give(FunlaxsamphibiaModItems.CROWBAR.get());
+		give(FunlaxsamphibiaModItems.CROWBAR.get(), 1);
 		click(sasha);
 		assertEquals(5, map().talkedtosasha);
 		assertEquals(1, map().firstgemgenerated);
@@ -370,7 +333,7 @@ class NpcQuestlineTest extends GameTest {
 	void phillipTradesTheCutenessCoinForHisJournal() {
 		Entity phillip = spawn(FunlaxsamphibiaModEntities.PHILIP.get());
 		phillip.getPersistentData().m_128347_("tagName", 1);
-		give(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get());
+		give(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get(), 1);
 		click(phillip);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.CUTENESS_COIN.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get()));
@@ -383,7 +346,7 @@ class NpcQuestlineTest extends GameTest {
 		click(phillip);
 		click(phillip);
 		assertEquals(1, task(phillip, "tagName"));
-		give(FunlaxsamphibiaModItems.UNKNOWN_DIARY.get());
+		give(FunlaxsamphibiaModItems.UNKNOWN_DIARY.get(), 1);
 		click(phillip);
 		click(phillip);
 		click(phillip);

@@ -6,19 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.funlaxsamphibia.entity.FunlaxStaffFlyEntity;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModKeyMappings;
 import net.mcreator.funlaxsamphibia.world.inventory.PalismanTableMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,16 +24,6 @@ import standin.Host;
 
 class PalismanAndFlightTest extends GameTest {
 	private static final BlockPos STATION = new BlockPos(2, 64, 0);
-
-	private static void tap(KeyMapping key) {
-		Client.press(key);
-		Client.release(key);
-		Host.tick(1);
-	}
-
-	private Slot slot(int i) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
-	}
 
 	private void openStation() {
 		level.m_7731_(STATION, FunlaxsamphibiaModBlocks.PALISMAN_CARVING_STATION.get().m_49966_(), 3);
@@ -55,15 +40,8 @@ class PalismanAndFlightTest extends GameTest {
 		Host.tick(1);
 	}
 
-	private void give(Item item) {
-		player.m_150109_().m_36054_(new ItemStack(item));
-	}
-
 	private FunlaxStaffFlyEntity staff() {
-		FunlaxStaffFlyEntity staff = FunlaxsamphibiaModEntities.FUNLAX_STAFF_FLY.get().m_20615_(level);
-		staff.m_6034_(1.5, 64, 0.5);
-		level.m_7967_(staff);
-		return staff;
+		return spawn(FunlaxsamphibiaModEntities.FUNLAX_STAFF_FLY.get(), level, 1.5, 0.5);
 	}
 
 	@Test
@@ -75,7 +53,7 @@ class PalismanAndFlightTest extends GameTest {
 		assertEquals(1, vars(player).palismancrafted);
 		player.m_150109_().m_36054_(slot(3).m_6201_(1));
 		player.m_6915_();
-		tap(FunlaxsamphibiaModKeyMappings.PALISMAN_STAFF);
+		press(FunlaxsamphibiaModKeyMappings.PALISMAN_STAFF);
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.PALISMAN.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.EDASTAFF.get()));
 	}
@@ -98,14 +76,14 @@ class PalismanAndFlightTest extends GameTest {
 
 	@Test
 	void gTurnsStavesIntoPalismansAndTheOneWayOnesStay() {
-		give(FunlaxsamphibiaModItems.EDASTAFF.get());
-		give(FunlaxsamphibiaModItems.LUZ_STAFF.get());
-		tap(FunlaxsamphibiaModKeyMappings.STAFF_PALISMAN);
+		give(FunlaxsamphibiaModItems.EDASTAFF.get(), 1);
+		give(FunlaxsamphibiaModItems.LUZ_STAFF.get(), 1);
+		press(FunlaxsamphibiaModKeyMappings.STAFF_PALISMAN);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.PALISMAN.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.LUZ_PALISMAN.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.EDASTAFF.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.LUZ_STAFF.get()));
-		tap(FunlaxsamphibiaModKeyMappings.PALISMAN_STAFF);
+		press(FunlaxsamphibiaModKeyMappings.PALISMAN_STAFF);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.EDASTAFF.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.LUZ_PALISMAN.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.LUZ_STAFF.get()));

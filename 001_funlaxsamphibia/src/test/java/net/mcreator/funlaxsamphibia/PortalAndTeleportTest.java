@@ -34,20 +34,6 @@ class PortalAndTeleportTest extends GameTest {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia", path));
 	}
 
-	private static void click(String label) {
-		Client.click(label);
-		Host.tick(1);
-	}
-
-	private void hold(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-	}
-
-	private void use() {
-		Host.useItem(player, InteractionHand.MAIN_HAND);
-		Host.tick(1);
-	}
-
 	private void go(ResourceKey<Level> where) {
 		Host.changeDimension(player, where);
 		Host.tick(1);
@@ -64,7 +50,7 @@ class PortalAndTeleportTest extends GameTest {
 	@Test
 	void theGauntletsDimensionTeleportMovesThePlayerKeepingThePosition() {
 		player.m_6021_(5.5, 70, -3.5);
-		hold(FunlaxsamphibiaModItems.GCGB.get());
+		hold(FunlaxsamphibiaModItems.GCGB.get(), 1);
 		use();
 		click("DIMENSION TELEPORT");
 		assertTrue(Client.screen() instanceof DimensionTeleportScreen);
@@ -79,7 +65,7 @@ class PortalAndTeleportTest extends GameTest {
 	void eachDimensionTeleportButtonLeadsToItsDimension() {
 		Map<String, ResourceKey<Level>> buttons = Map.of("Nether", Level.f_46429_, "End", Level.f_46430_, "Demon Realm", dim("demon_realm"), "Amphibia", dim("amphibia"),
 				"Inbetween", dim("inbetween_dimension"), "Overworld", Level.f_46428_);
-		hold(FunlaxsamphibiaModItems.GCGB.get());
+		hold(FunlaxsamphibiaModItems.GCGB.get(), 1);
 		for (String button : new String[] {"Nether", "End", "Demon Realm", "Amphibia", "Inbetween", "Overworld"}) {
 			use();
 			click("DIMENSION TELEPORT");
@@ -128,7 +114,7 @@ class PortalAndTeleportTest extends GameTest {
 	@Test
 	void theOneUsePortalKeySummonsTheDoorOnlyInTheOverworldOrDemonRealmAndItBlowsUpIntoPieces() {
 		go(dim("amphibia"));
-		hold(FunlaxsamphibiaModItems.ONEUSEPORTALKEY.get());
+		hold(FunlaxsamphibiaModItems.ONEUSEPORTALKEY.get(), 1);
 		use();
 		assertTrue(said(player).contains("you cannot use the key in this realm..."));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.ONEUSEPORTALKEY.get()));
@@ -150,7 +136,7 @@ class PortalAndTeleportTest extends GameTest {
 
 	@Test
 	void squeezingTheBrokenKeyFillsTheGloveUntilTheKeyIsRepaired() {
-		hold(FunlaxsamphibiaModItems.BROKENPORTALKEY.get());
+		hold(FunlaxsamphibiaModItems.BROKENPORTALKEY.get(), 1);
 		use();
 		assertTrue(said(player).contains("the Portal Key is leaking...."));
 		player.m_150109_().m_36054_(new ItemStack(FunlaxsamphibiaModItems.LEATHERGLOVE.get()));
@@ -217,7 +203,7 @@ class PortalAndTeleportTest extends GameTest {
 
 	@Test
 	void outsideTheDemonRealmTheTeleportScrollTurnsToAshes() {
-		hold(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get());
+		hold(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get(), 1);
 		use();
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.TELEPORT_SCROLL.get()));
 		assertTrue(said(player).contains("the scroll turns to ashes."));
@@ -225,7 +211,7 @@ class PortalAndTeleportTest extends GameTest {
 
 	@Test
 	void theCoordinateSelectorSavesOnlyWhileSneakingAndAimsTheBoxCannon() {
-		hold(FunlaxsamphibiaModItems.COORDINATESELECTOR.get());
+		hold(FunlaxsamphibiaModItems.COORDINATESELECTOR.get(), 1);
 		use();
 		assertFalse(player.m_21205_().m_41782_());
 		player.m_6021_(8.5, 64, 8.5);

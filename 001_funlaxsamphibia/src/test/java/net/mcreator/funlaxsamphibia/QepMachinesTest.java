@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
@@ -17,13 +14,9 @@ import net.mcreator.funlaxsamphibia.world.inventory.PowerCoreGuiMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.ShutdownFailGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -42,33 +35,8 @@ class QepMachinesTest extends GameTest {
 		return level.m_8055_(at).m_60734_();
 	}
 
-	private void give(Item item, int n) {
-		player.m_150109_().m_36054_(new ItemStack(item, n));
-	}
-
-	private void hold(Item item, int n) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, n));
-	}
-
-	private void effect(MobEffect effect) {
-		player.m_7292_(new MobEffectInstance(effect, 99999, 0));
-	}
-
 	private LivingEntity steve(double x) {
-		LivingEntity e = FunlaxsamphibiaModEntities.STEVE.get().m_20615_(level);
-		e.m_6034_(x, 64, 0.5);
-		level.m_7967_(e);
-		return e;
-	}
-
-	private int dropped(Item item) {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity i && !i.m_213877_() && i.m_32055_().m_41720_() == item)
-				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
-	}
-
-	@SuppressWarnings("unchecked")
-	private Slot slot(int i) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
+		return spawn(FunlaxsamphibiaModEntities.STEVE.get(), level, x, 0.5);
 	}
 
 	private void activeCore() {
@@ -107,7 +75,7 @@ class QepMachinesTest extends GameTest {
 		Client.click("SHUTDOWN");
 		Host.tick(1);
 		assertInstanceOf(ShutdownFailGuiMenu.class, player.f_36096_);
-		effect(FunlaxsamphibiaModMobEffects.TITAN.get());
+		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
 		Host.useBlock(player, at);
 		Client.click("SHUTDOWN");
 		Host.tick(69);
@@ -120,7 +88,7 @@ class QepMachinesTest extends GameTest {
 	void aPlayerWhoIsNotTheOwnerCannotShutDownFireOrToggle() {
 		activeCore();
 		level.m_7702_(at).getPersistentData().m_128359_("owner", "Eda");
-		effect(FunlaxsamphibiaModMobEffects.TITAN.get());
+		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
 		LivingEntity steve = steve(6.5);
 		for (String button : new String[]{"SHUTDOWN", "FIRE WEAPON", "TOGGLE AUTOMATIC FIRING"}) {
 			Host.useBlock(player, at);
@@ -179,7 +147,7 @@ class QepMachinesTest extends GameTest {
 		Host.useBlock(player, at);
 		assertTrue(said(player).contains("you need to be a Titan"));
 		assertEquals(FunlaxsamphibiaModBlocks.SHIELD_GENERATOR_READY.get(), block());
-		effect(FunlaxsamphibiaModMobEffects.TITAN.get());
+		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
 		LivingEntity steve = steve(6.5);
 		Host.useBlock(player, at);
 		assertEquals(FunlaxsamphibiaModBlocks.SHIELD_GENERATOR_ACTIVATED.get(), block());
@@ -215,7 +183,7 @@ class QepMachinesTest extends GameTest {
 
 	@Test
 	void theMindUploaderExtractsAWitherReminantForAWitch() {
-		effect(FunlaxsamphibiaModMobEffects.WITCH.get());
+		give(player, FunlaxsamphibiaModMobEffects.WITCH.get());
 		hold(FunlaxsamphibiaModItems.MINDUPLOADER.get(), 1);
 		give(FunlaxsamphibiaModItems.USBSTICKMIND.get(), 1);
 		give(Items.f_42686_, 1);

@@ -62,16 +62,11 @@ class SpeciesAndAgeTest extends GameTest {
 		map().syncData(level);
 	}
 
-	private void pick(String label) {
-		Client.click(label);
-		Host.tick(1);
-	}
-
 	@Test
 	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrog() {
 		dieAndRespawn();
 		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
-		pick("Frog");
+		click("Frog");
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.FROG_SPECIES.get()));
 		assertEquals(player.f_36095_, player.f_36096_);
 		assertNull(Client.screen());
@@ -86,22 +81,22 @@ class SpeciesAndAgeTest extends GameTest {
 		List<String> drawn = Client.drawn();
 		assertTrue(drawn.contains("DAY OF UNITY ACTIVE"));
 		assertFalse(drawn.contains("Witch") || drawn.contains("Powerless Witch"));
-		pick("Witch");
-		pick("Powerless Witch");
+		click("Witch");
+		click("Powerless Witch");
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.WITCH.get()) || has(player, FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get()));
 		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
 		dayOfUnity(0);
 		drawn = Client.drawn();
 		assertFalse(drawn.contains("DAY OF UNITY ACTIVE"));
 		assertTrue(drawn.contains("Witch"));
-		pick("Witch");
+		click("Witch");
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.WITCH.get()));
 	}
 
 	@Test
 	void j08_pickingChildClosesTheMenuAndGrowingUpMakesATeen() {
 		openAgeMenu();
-		pick("Child");
+		click("Child");
 		assertEquals(player.f_36095_, player.f_36096_);
 		assertNull(Client.screen());
 		int span = player.m_21124_(FunlaxsamphibiaModMobEffects.CHILD.get()).m_19557_();
@@ -119,7 +114,7 @@ class SpeciesAndAgeTest extends GameTest {
 			@SuppressWarnings("unchecked")
 			MobEffect effect = ((RegistryObject<MobEffect>) age[0]).get();
 			openAgeMenu();
-			pick(label);
+			click(label);
 			assertEquals(player.f_36095_, player.f_36096_, label);
 			int span = player.m_21124_(effect).m_19557_();
 			assertTrue(span >= (int) age[1] - 1 && span <= (int) age[2], label + " " + span);

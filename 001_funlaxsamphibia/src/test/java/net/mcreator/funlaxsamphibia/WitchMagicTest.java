@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
@@ -24,7 +22,6 @@ import net.mcreator.funlaxsamphibia.procedures.SwitchWitchSpellOnKeyPressedProce
 import net.mcreator.funlaxsamphibia.world.inventory.BasicSpellsMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.BeastKeepingSummonMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.NotepadGuiMenu;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -35,7 +32,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,28 +46,13 @@ class WitchMagicTest extends GameTest {
 	private static final ResourceKey<Level> DEMON_REALM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"));
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 
-	private static void tap(KeyMapping key) {
-		Client.press(key);
-		Client.release(key);
-		Host.tick(1);
-	}
-
-	private void hold(Item item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-	}
-
 	private void useOnGround() {
 		player.f_19853_.m_7731_(GROUND, Blocks.f_50069_.m_49966_(), 3);
 		Host.useItemOn(player, GROUND, Direction.UP);
 	}
 
-	private Slot slot(int i) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
-	}
-
 	private void research(Item ingredient) {
-		hold(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get());
-		Host.useItem(player, InteractionHand.MAIN_HAND);
+		use(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get());
 		assertInstanceOf(NotepadGuiMenu.class, player.f_36096_);
 		slot(0).m_5852_(new ItemStack(FunlaxsamphibiaModItems.ANNEPEN_1.get()));
 		slot(1).m_5852_(new ItemStack(ingredient));
@@ -81,10 +62,10 @@ class WitchMagicTest extends GameTest {
 
 	@Test
 	void aWitchPressesHAndCastsTheFlowerSpell() {
-		tap(FunlaxsamphibiaModKeyMappings.BASIC_WITCH_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.BASIC_WITCH_SPELL);
 		assertTrue(said(player).contains("you need to be a Witch"));
 		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.WITCH.get(), 999999));
-		tap(FunlaxsamphibiaModKeyMappings.BASIC_WITCH_SPELL);
+		press(FunlaxsamphibiaModKeyMappings.BASIC_WITCH_SPELL);
 		assertInstanceOf(BasicSpellsMenu.class, player.f_36096_);
 		Client.click("Flower Spell");
 		Host.tick(3);
@@ -96,7 +77,7 @@ class WitchMagicTest extends GameTest {
 	@Test
 	void aFirescrollInTheDemonRealmIsDiscoveredThenPlacesFire() {
 		Host.changeDimension(player, DEMON_REALM);
-		hold(FunlaxsamphibiaModItems.FIRESCROLL.get());
+		hold(FunlaxsamphibiaModItems.FIRESCROLL.get(), 1);
 		useOnGround();
 		assertEquals(2, vars(player).FireResearched);
 		useOnGround();
@@ -107,7 +88,7 @@ class WitchMagicTest extends GameTest {
 		assertEquals(1, vars(player).FireResearched);
 		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(GROUND).m_60734_());
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.FIRE_GLYPH_GLOW.get()));
-		hold(FunlaxsamphibiaModItems.FIRESCROLL.get());
+		hold(FunlaxsamphibiaModItems.FIRESCROLL.get(), 1);
 		useOnGround();
 		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(GROUND).m_60734_());
 		assertEquals(1, player.m_21205_().m_41773_());
@@ -116,7 +97,7 @@ class WitchMagicTest extends GameTest {
 	@Test
 	void anIceGlyphRaisesAnIceSpikeForAMinuteOnceWaterIsDiscovered() {
 		Host.changeDimension(player, DEMON_REALM);
-		hold(FunlaxsamphibiaModItems.ICE_GLYPH.get());
+		hold(FunlaxsamphibiaModItems.ICE_GLYPH.get(), 1);
 		useOnGround();
 		Host.tick(59);
 		assertEquals(1, vars(player).WaterResearched);
@@ -124,14 +105,14 @@ class WitchMagicTest extends GameTest {
 		assertTrue(said(player).contains("Disappears after 1 minute."));
 		Host.tick(1200);
 		assertTrue(player.f_19853_.m_8055_(GROUND.m_7494_()).m_60795_());
-		hold(FunlaxsamphibiaModItems.ICE_GLYPH.get());
+		hold(FunlaxsamphibiaModItems.ICE_GLYPH.get(), 1);
 		useOnGround();
 		assertEquals(FunlaxsamphibiaModBlocks.ICE_SPIKE.get(), player.f_19853_.m_8055_(GROUND.m_7494_()).m_60734_());
 	}
 
 	@Test
 	void aScrollOutsideTheDemonRealmTurnsToAshes() {
-		hold(FunlaxsamphibiaModItems.FIRESCROLL.get());
+		hold(FunlaxsamphibiaModItems.FIRESCROLL.get(), 1);
 		useOnGround();
 		assertTrue(said(player).contains("the scroll turns to ashes."));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.FIRESCROLL.get()));
@@ -141,12 +122,12 @@ class WitchMagicTest extends GameTest {
 	@Test
 	void theSafetyHoverScrollWorksInTheNetherAndTurnsToAshesInTheEnd() {
 		Host.changeDimension(player, Level.f_46430_);
-		hold(FunlaxsamphibiaModItems.SAFETY_HOVER_SCROLL.get());
+		hold(FunlaxsamphibiaModItems.SAFETY_HOVER_SCROLL.get(), 1);
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertTrue(said(player).contains("the scroll turns to ashes."));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.SAFETY_HOVER_SCROLL.get()));
 		Host.changeDimension(player, Level.f_46429_);
-		hold(FunlaxsamphibiaModItems.SAFETY_HOVER_SCROLL.get());
+		hold(FunlaxsamphibiaModItems.SAFETY_HOVER_SCROLL.get(), 1);
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertEquals(2, vars(player).SafetyHoverDiscovered);
 		Host.tick(60);
@@ -180,7 +161,7 @@ class WitchMagicTest extends GameTest {
 
 	@Test
 	void researchNeedsAPen() {
-		hold(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get());
+		hold(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get(), 1);
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		slot(1).m_5852_(new ItemStack(Items.f_42409_));
 		Client.click("Research");
@@ -208,7 +189,7 @@ class WitchMagicTest extends GameTest {
 		player.m_6915_();
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.WATERSCROLL.get()));
 		Host.changeDimension(player, DEMON_REALM);
-		hold(FunlaxsamphibiaModItems.WATERSCROLL.get());
+		hold(FunlaxsamphibiaModItems.WATERSCROLL.get(), 1);
 		useOnGround();
 		assertEquals(2, vars(player).WaterResearched);
 		Host.tick(64);
