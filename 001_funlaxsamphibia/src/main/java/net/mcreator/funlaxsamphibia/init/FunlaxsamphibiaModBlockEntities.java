@@ -68,7 +68,6 @@ import net.mcreator.funlaxsamphibia.block.entity.TitanFueledPotBlockEntity;
 import net.mcreator.funlaxsamphibia.block.entity.TitanReactorCopperBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;

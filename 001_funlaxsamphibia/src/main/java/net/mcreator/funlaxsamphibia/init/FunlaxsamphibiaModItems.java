@@ -445,12 +445,52 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/*
+ * Registers the mod's items and the block items for its blocks.
+ */
+/**
+ * Registry of every item in the "funlaxsamphibia" namespace. Each field is a deferred handle: the
+ * lambda runs only when Forge fires item registration, so calling get() on any field before then
+ * fails. Nothing here registers anything until REGISTRY is attached to the mod event bus.
+ * Holds every item of the mod under the "funlaxsamphibia" namespace. Entries exist only after this
+ * DeferredRegister has been registered on the mod event bus and the item registry event has fired.
+ * Calling get() on any field before that fails.
+ * Holds every item of the mod and hands each one out as a RegistryObject. Items are not built when
+ * this class loads. Each supplier runs only when Forge fires the item registry event, after
+ * REGISTRY has been attached to the mod event bus. Calling get() on any field here before that
+ * point throws, so other code should resolve these lazily and not copy them into static fields.
+ * Holds every item of the "funlaxsamphibia" namespace as a deferred entry. Nothing here builds an
+ * item when the class loads; each supplier runs only when Forge fires the item registry event, and
+ * only if REGISTRY has been handed to the mod event bus. Calling get() on any field before that
+ * event throws, so code that runs at class-load time must keep the RegistryObject and not the
+ * Item.
+ */
 public class FunlaxsamphibiaModItems {
 	/**
 	 * Every entry below is registered under the "funlaxsamphibia" namespace. Each supplier runs
 	 * only when Forge fires item registration, not when this class loads, so calling get() on any
 	 * field before then fails. The registry names are saved into worlds and recipes, so renaming
 	 * or removing one orphans items that were already placed or stored.
+	 * The namespace string must match the mod id, because every registry name below becomes
+	 * "funlaxsamphibia:<name>" and models, textures, recipes, loot tables and language keys look
+	 * items up by that full id. Renaming a registered string orphans existing world saves that
+	 * hold the item.
+	 * The namespace string must match the mod id. Otherwise assets, lang keys and saved item ids
+	 * resolve under a different namespace.
+	 * Static fields initialize in textual order, so this must stay the first field. Every later
+	 * register call and every block(...) call reads REGISTRY while the class is still loading, and
+	 * moving it down would leave it null for those lines. The namespace string forms the first
+	 * half of every item id, for example "funlaxsamphibia:orichalem".
+	 * Must stay above every register call. Static fields start in source order, so an entry placed
+	 * above this line would see REGISTRY as null and fail when the class loads.
+	 * Must stay the first field. Static fields initialize in textual order, and every field below
+	 * calls REGISTRY.register, directly or through block, so moving this line lower would leave
+	 * REGISTRY null while those calls run and class initialization would fail.
+	 * Every field below only queues a supplier on this DeferredRegister. No Item is built until
+	 * the register is attached to the mod event bus and Forge fires the item registry event.
+	 * Calling get() on any of these RegistryObjects before that point throws.
+	 * Static fields initialise top to bottom, so this register must stay above every field that
+	 * uses it. Moving it lower would leave it null when the first block() call runs.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "funlaxsamphibia");
 	public static final RegistryObject<Item> GREENGEM = REGISTRY.register("greengem", () -> new GreengemItem());
