@@ -108,7 +108,7 @@ class BasiliskAndTitanTest extends GameTest {
 	}
 
 	@Test
-	void theTitanInjectionMakesATitanAndCompletesDespiteTheDeletedAdvancement() {
+	void theTitanInjectionMakesATitan() {
 		give(player, FunlaxsamphibiaModMobEffects.FROG_SPECIES.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.TITAN_INJECTION.get(), 2));
 		Host.useItem(player, InteractionHand.MAIN_HAND);

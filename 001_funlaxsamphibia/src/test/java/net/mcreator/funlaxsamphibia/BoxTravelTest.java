@@ -38,6 +38,7 @@ class BoxTravelTest extends GameTest {
 
 	@Test
 	void theFullBoxTakesThePlayerToAmphibiaForDirtAndLeavesAnEmptyBoxWithThreeGems() {
+		player.m_6034_(2.5, 64, 0.5);
 		player.m_150109_().m_36054_(new ItemStack(Blocks.f_50493_));
 		openBox(level, FunlaxsamphibiaModBlocks.BOXRGB.get());
 		click("Teleport");
@@ -50,6 +51,22 @@ class BoxTravelTest extends GameTest {
 		assertEquals(0, count(player, Blocks.f_50493_.m_5456_()));
 		assertEquals(1, map().boxused);
 		assertEquals(1, broadcasts());
+	}
+
+	@Test
+	void theDemonRealmAndDataCorruptedBoxesUsedFromBesideTheBoxAreCountedAsUsed() {
+		for (String realm : new String[] { "demon_realm", "data_corrupted" }) {
+			map().boxused = 0;
+			Host.changeDimension(player, Level.f_46428_);
+			player.m_6034_(2.5, 64, 0.5);
+			openBox(level, FunlaxsamphibiaModBlocks.BOXRGB.get());
+			click("Teleport");
+			click("gui.funlaxsamphibia.fullboxgui.button_to_" + realm);
+			click("Yes");
+			assertFalse(player.f_19853_.m_46472_() == Level.f_46428_, realm);
+			assertEquals(1, map().boxused, realm);
+		}
+		assertEquals(2, broadcasts());
 	}
 
 	@Test
@@ -134,6 +151,7 @@ class BoxTravelTest extends GameTest {
 		assertTrue(level.m_8044_() >= 18000 && level.m_8044_() < 18002, "" + level.m_8044_());
 		Host.tick(83);
 		assertEquals(FunlaxsamphibiaModBlocks.BOX_DISAPPEAR.get(), level.m_8055_(BOX).m_60734_());
+		assertTrue(level.m_8044_() >= 1000 && level.m_8044_() < 1005, "" + level.m_8044_());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.funlaxsamphibia.world.inventory.CalamityCrownGuiMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.CalamitymenuMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -88,6 +89,19 @@ class CalamityTest extends GameTest {
 		assertEquals(FunlaxsamphibiaModItems.REDCALAMITYARMOR_HELMET.get(), worn(EquipmentSlot.HEAD));
 		assertEquals(1, vars(player).activecalalmity);
 		assertNull(Client.screen());
+	}
+
+	@Test
+	void pickingBlueInMinorCalamityKeepsTheNewCalamitysFlag() {
+		give(player, FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get());
+		player.m_150109_().m_36054_(new ItemStack(FunlaxsamphibiaModItems.BLUEGEM.get()));
+		hitAt(5);
+		Host.tick(1);
+		press(FunlaxsamphibiaModKeyMappings.CALAMITY_SELECT);
+		click("Blue Calamity");
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.CALAMITY.get()));
+		assertFalse(has(player, FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get()));
+		assertEquals(1, vars(player).activecalalmity);
 	}
 
 	@Test
@@ -238,6 +252,15 @@ class CalamityTest extends GameTest {
 		long dropped = level.entities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == FunlaxsamphibiaModItems.GEM_FRAGMENTS.get()).count();
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.GEM_FRAGMENTS.get()) + dropped);
+	}
+
+	@Test
+	void theEndOfUltimateCalamityKillsThePlayerAboutOneTimeInThree() {
+		for (int i = 0; i < 60 && !player.m_21224_(); i++) {
+			player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get(), 1));
+			Host.tick(2);
+		}
+		assertTrue(player.m_21224_());
 	}
 
 	@Test

@@ -54,6 +54,7 @@ class CollectorAndBossTest extends GameTest {
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.COLLECTOR_PLATE_TRAPPED.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.SUMMON_PLATE.get()));
 		assertEquals(0, map().CollectorSummoned);
+		assertTrue(((LivingEntity) trapped).m_21224_());
 	}
 
 	@Test
@@ -165,6 +166,7 @@ class CollectorAndBossTest extends GameTest {
 		Host.kill(spawn(FunlaxsamphibiaModEntities.WARDEN_WRATH.get()), DamageSource.m_19344_(player));
 		assertEquals(1, dropped(FunlaxsamphibiaModItems.PORTALDOORKEYHOLE.get()));
 		assertTrue(said(player).contains("Warden Wrath drops all his Junk...."));
+		assertTrue(granted("funlaxsamphibia:warden_wrath_adv"));
 	}
 
 	@Test

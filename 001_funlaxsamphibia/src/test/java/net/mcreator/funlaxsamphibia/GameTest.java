@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import net.mcreator.funlaxsamphibia.network.FunlaxsamphibiaModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +60,10 @@ abstract class GameTest {
 				n += stack.m_41613_();
 		}
 		return n;
+	}
+
+	protected boolean granted(String advancement) {
+		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
 	protected static FunlaxsamphibiaModVariables.PlayerVariables vars(Entity entity) {

@@ -75,7 +75,7 @@ class GauntletAndChargerTest extends GameTest {
 	}
 
 	@Test
-	void theCalamityGemUpgradeCompletesDespiteTheDeletedAdvancement() {
+	void theCalamityGemUpgradeFillsTheGauntlet() {
 		hold(FunlaxsamphibiaModItems.GCGBR.get(), FunlaxsamphibiaModItems.GEMCALAMITY.get());
 		use();
 		assertEquals(FunlaxsamphibiaModItems.GCFULL.get(), player.m_21205_().m_41720_());

@@ -135,6 +135,14 @@ class PortalAndTeleportTest extends GameTest {
 	}
 
 	@Test
+	void blowingUpAPortalDoorGrantsItsAdvancement() {
+		level.m_7731_(AT, FunlaxsamphibiaModBlocks.PORTAL_DOOR.get().m_49966_(), 3);
+		level.m_46511_(null, 2.5, 64.5, 0.5, 3, Explosion.BlockInteraction.DESTROY);
+		assertTrue(level.m_8055_(AT).m_60795_());
+		assertTrue(granted("funlaxsamphibia:destroy_portal_door_adv"));
+	}
+
+	@Test
 	void squeezingTheBrokenKeyFillsTheGloveUntilTheKeyIsRepaired() {
 		hold(FunlaxsamphibiaModItems.BROKENPORTALKEY.get(), 1);
 		use();

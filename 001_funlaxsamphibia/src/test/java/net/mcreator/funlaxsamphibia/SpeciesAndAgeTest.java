@@ -8,53 +8,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
+import net.mcreator.funlaxsamphibia.procedures.OpenAgePickGuiProcedure;
 import net.mcreator.funlaxsamphibia.world.inventory.AgePickGuiMenu;
 import net.mcreator.funlaxsamphibia.world.inventory.RespawnMenuMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Client;
 import standin.Host;
 
 class SpeciesAndAgeTest extends GameTest {
-	/** Opens the menu the way the mod's openers do; the openers of these two menus are absent. */
-	private void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
-		BlockPos pos = player.m_20183_();
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("menu");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return menu.apply(id, inventory);
-			}
-		}, pos);
-	}
-
 	private void dieAndRespawn() {
 		Host.kill(player, DamageSource.f_19317_);
 		player = Host.respawn(player);
 	}
 
 	private void openAgeMenu() {
-		open((id, inv) -> new AgePickGuiMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())));
+		OpenAgePickGuiProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 	}
 
 	private void dayOfUnity(double active) {
@@ -63,15 +38,22 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrog() {
+	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrogWhoPicksAnAge() {
 		dieAndRespawn();
 		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
 		click("Frog");
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.FROG_SPECIES.get()));
-		assertEquals(player.f_36095_, player.f_36096_);
-		assertNull(Client.screen());
+		assertInstanceOf(AgePickGuiMenu.class, player.f_36096_);
+		click("Adult");
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.ADULT.get()));
 		Host.tick(1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
+
+	@Test
+	void j07_leavingTheEndAliveOpensNoSpeciesMenu() {
+		player = Host.respawn(player);
+		assertEquals(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
@@ -130,8 +112,10 @@ class SpeciesAndAgeTest extends GameTest {
 		player.m_21195_(FunlaxsamphibiaModMobEffects.TEEN.get());
 		assertEquals(576000, player.m_21124_(FunlaxsamphibiaModMobEffects.YOUNG_ADULT.get()).m_19557_());
 		assertTrue(said(player).endsWith("Aged up!\nAdult in 8 hours!"));
-		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.ADULT.get(), 2));
-		Host.tick(3);
+		player.m_21195_(FunlaxsamphibiaModMobEffects.YOUNG_ADULT.get());
+		assertEquals(576000, player.m_21124_(FunlaxsamphibiaModMobEffects.ADULT.get()).m_19557_());
+		assertTrue(said(player).endsWith("Aged up!\nElderly in 8 hours!"));
+		player.m_21195_(FunlaxsamphibiaModMobEffects.ADULT.get());
 		assertEquals(216000, player.m_21124_(FunlaxsamphibiaModMobEffects.ELDERLY.get()).m_19557_(), 2);
 		assertTrue(said(player).endsWith("Aged up!\nBasically Dead in 3 hours!"));
 		player.m_21195_(FunlaxsamphibiaModMobEffects.ELDERLY.get());

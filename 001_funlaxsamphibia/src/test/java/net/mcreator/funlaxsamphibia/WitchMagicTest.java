@@ -192,9 +192,17 @@ class WitchMagicTest extends GameTest {
 		hold(FunlaxsamphibiaModItems.WATERSCROLL.get(), 1);
 		useOnGround();
 		assertEquals(2, vars(player).WaterResearched);
-		Host.tick(64);
+		Host.tick(31);
+		assertEquals(FunlaxsamphibiaModItems.ICE_GLYPH_GLOW.get(), player.m_21205_().m_41720_());
+		Host.tick(33);
 		assertEquals(1, vars(player).WaterResearched);
 		assertEquals(Blocks.f_50354_, player.f_19853_.m_8055_(GROUND.m_6630_(7)).m_60734_());
+		Host.changeDimension(player, Level.f_46428_);
+		hold(FunlaxsamphibiaModItems.WATERSCROLL.get(), 1);
+		int scrolls = count(player, FunlaxsamphibiaModItems.WATERSCROLL.get());
+		useOnGround();
+		assertTrue(said(player).endsWith("the scroll turns to ashes."));
+		assertEquals(scrolls - 1, count(player, FunlaxsamphibiaModItems.WATERSCROLL.get()));
 	}
 
 	@Test

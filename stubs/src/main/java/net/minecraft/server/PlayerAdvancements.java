@@ -20,10 +20,8 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	// An id the server does not know gives a null advancement: it has an empty progress, and awarding it does nothing.
+	// A null advancement (an id the server does not know) throws, as in the game.
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress(java.util.List.of());
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
 	}
 

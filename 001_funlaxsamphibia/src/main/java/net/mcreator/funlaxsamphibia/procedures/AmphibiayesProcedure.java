@@ -84,11 +84,10 @@ public class AmphibiayesProcedure {
 				if (entityiterator instanceof Player && (entityiterator instanceof ServerPlayer _serverPlayer)) {
 					if (!_serverPlayer.f_19853_.m_5776_()) {
 						ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:amphibia"));
-						// This return ends the whole method, not just the loop. If any player in
-						// range is already in the amphibia dimension, players after them are not
-						// moved and the use flag below is not set.
+						// A player in range who is already in the amphibia dimension is not
+						// moved; the players after them still are.
 						if (_serverPlayer.f_19853_.m_46472_() == dimensionType)
-							return;
+							continue;
 						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
 						if (nextLevel != null) {
 							_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
@@ -102,17 +101,12 @@ public class AmphibiayesProcedure {
 				}
 			}
 		}
-		// The user is sent on their own as well; a user already moved by the loop is now in the
-		// amphibia dimension and hits the early return.
+		// The user is sent on their own as well, unless the loop already moved them.
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			if (!_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:amphibia"));
-				// Returning here also skips the use flag and the announcement when the user is
-				// already in the amphibia dimension.
-				if (_serverPlayer.f_19853_.m_46472_() == dimensionType)
-					return;
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.f_19853_.m_46472_() != dimensionType) {
 					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
 					_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));

@@ -5,14 +5,11 @@ import net.mcreator.funlaxsamphibia.entity.Sbstage1Entity;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -119,17 +116,6 @@ public class BeaconRightClickedInAirProcedure {
 											if (entityToSpawn instanceof Mob _mobToSpawn)
 												_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 											world.m_7967_(entityToSpawn);
-										}
-										if (entity instanceof ServerPlayer _ent) {
-											// Grants every remaining criterion so the advancement
-											// completes at once; skipped if already done.
-											Advancement _adv = _ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-											AdvancementProgress _ap = _ent.m_8960_().m_135996_(_adv);
-											if (!_ap.m_8193_()) {
-												for (String criteria : _ap.m_8219_()) {
-													_ent.m_8960_().m_135988_(_adv, criteria);
-												}
-											}
 										}
 									});
 								});

@@ -13,8 +13,8 @@ public class BlueSelectedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CALAMITY.get(), (int) 2400, (int) 0));
-		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CALAMITY.get(), (int) 2400, (int) 0));
 	}
 }

@@ -46,7 +46,7 @@ public class CollectorTrappedForeverProcedure {
 			// every trapped collector in the level, not just nearby ones.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-						.m_81324_(), ("/kill @e[type=calamitybox:the_collector_trapped]"));
+						.m_81324_(), ("/kill @e[type=funlaxsamphibia:the_collector_trapped]"));
 			{
 				// Resetting CollectorSummoned to 0 and syncing happens for any world type, even
 				// when no command ran.

@@ -81,11 +81,10 @@ public class DemonrealmyesProcedure {
 					if (((entityiterator instanceof ServerPlayer _player) && !_player.f_19853_.m_5776_())) {
 						ResourceKey<Level> destinationType = ResourceKey
 								.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"));
-						// This return leaves the whole method, not just the loop. Once a nearby
-						// player is already in the demon realm, the later players in the list, the
-						// triggering player's own teleport and the boxused update are all skipped.
+						// A nearby player already in the demon realm is not moved; the later
+						// players in the list still are.
 						if (_player.f_19853_.m_46472_() == destinationType) {
-							return;
+							continue;
 						}
 						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
@@ -109,12 +108,8 @@ public class DemonrealmyesProcedure {
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey
 					.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"));
-			// As above, returning here also skips the boxused update.
-			if (_player.f_19853_.m_46472_() == destinationType) {
-				return;
-			}
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

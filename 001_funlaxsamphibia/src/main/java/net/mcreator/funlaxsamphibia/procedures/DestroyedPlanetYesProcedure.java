@@ -78,10 +78,9 @@ public class DestroyedPlanetYesProcedure {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && (entityiterator instanceof ServerPlayer _plr && _plr.f_19853_.m_5776_() == false)) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:destroyed_planet_dimension"));
 					if (_plr.f_19853_.m_46472_() == destinationType) {
-						// This return ends the whole procedure, not just this entity, so the
-						// user's teleport and the cooldown below are skipped once any nearby
-						// player is already in the target dimension.
-						return;
+						// A nearby player already in the target dimension is not moved; the
+						// others still are.
+						continue;
 					}
 					ServerLevel nextLevel = _plr.f_8924_.m_129880_(destinationType);
 					// If the dimension is not registered on this server, the player is left where
@@ -100,14 +99,11 @@ public class DestroyedPlanetYesProcedure {
 			}
 		}
 		// The user is handled again here, since they may have been outside the 2-block box; if the
-		// loop already moved them, the dimension check returns early.
+		// loop already moved them, they are not moved again.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_.m_5776_() == false) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:destroyed_planet_dimension"));
-			if (_player.f_19853_.m_46472_() == destinationType) {
-				return;
-			}
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

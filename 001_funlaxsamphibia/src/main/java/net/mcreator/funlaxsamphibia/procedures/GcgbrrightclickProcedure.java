@@ -1,12 +1,9 @@
 package net.mcreator.funlaxsamphibia.procedures;
 
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -52,22 +49,6 @@ public class GcgbrrightclickProcedure {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-			}
-			// grant every remaining criterion of the advancement if it is not yet done
-			if (!(((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel)
-					? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"))).m_8193_()
-					: false))) {
-				if (entity instanceof ServerPlayer _player) {
-					// The progress lookup is repeated inside the branch; this one is what is used
-					// to loop over the criteria.
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element")));
-					if (!_ap.m_8193_()) {
-						// Each still-missing criterion is awarded one by one, which completes the
-						// advancement in a single call.
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element")), criteria);
-					}
-				}
 			}
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(Component.m_237113_("hold the Calamity Gem in your off-hand"), false);

@@ -9,12 +9,9 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModEntities;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.network.FunlaxsamphibiaModVariables;
 import net.mcreator.funlaxsamphibia.world.inventory.MarcyloyaltyMenu;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -120,16 +117,6 @@ public class MarcyRightClickedOnEntityProcedure {
 				_player.m_5661_(Component.m_237113_("Now go bring me that gem."), false);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Byyyyyyyyyyyeeeeeeeeeeeeeeeeeee!!!!!!!"), false);
-			if (sourceentity instanceof ServerPlayer _player) {
-				// Every remaining criterion is awarded at once, so the advancement completes in
-				// one step; the completed check keeps a repeat delivery from granting it again.
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String _criterion : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, _criterion);
-				}
-			}
 			if (!world.m_5776_()) {
 				// getCurrentServer can be null, for example while the server is shutting down, so
 				// the broadcast is skipped then rather than failing.
@@ -155,14 +142,6 @@ public class MarcyRightClickedOnEntityProcedure {
 				_player.m_5661_(Component.m_237113_("You can find Bove underground in Amphibia or some lying around at Plantar Farm"), false);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Now go Lieutenant."), false);
-			if (sourceentity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String _criterion : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, _criterion);
-				}
-			}
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
@@ -195,14 +174,6 @@ public class MarcyRightClickedOnEntityProcedure {
 				_player.m_5661_(Component.m_237113_("Galoopia Wood is magenta in colour."), false);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Good Luck!"), false);
-			if (sourceentity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String _criterion : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, _criterion);
-				}
-			}
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
@@ -252,14 +223,6 @@ public class MarcyRightClickedOnEntityProcedure {
 			// the wait match no delivery and cannot schedule a second spawn.
 			FunlaxsamphibiaModVariables.MapVariables.get(world).marcytalkedto = 6;
 			FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
-			if (sourceentity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String _criterion : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, _criterion);
-				}
-			}
 			{
 				// After 200 ticks Marcy is replaced by her doomsday form
 				FunlaxsamphibiaMod.queueServerWork(200, () -> {

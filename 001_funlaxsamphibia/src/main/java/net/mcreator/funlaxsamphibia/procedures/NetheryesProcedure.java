@@ -88,11 +88,10 @@ public class NetheryesProcedure {
 					if (entityiterator instanceof ServerPlayer _player) {
 						if (!_player.f_19853_.m_5776_()) {
 							ResourceKey<Level> destinationType = Level.f_46429_;
-							// This return leaves the whole procedure, not just the loop. If any
-							// nearby player is already in the destination, the rest of the
-							// players, the user teleport and the cooldown below are all skipped.
+							// A nearby player already in the destination is not moved; the rest
+							// still are.
 							if (_player.f_19853_.m_46472_() == destinationType)
-								return;
+								continue;
 							ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 							if (nextLevel != null) {
 								_player.f_8906_
@@ -113,15 +112,13 @@ public class NetheryesProcedure {
 				}
 			}
 		}
-		// The user is usually inside the search box and already moved, so this branch often hits
-		// the early return.
+		// The user is usually inside the search box and already moved; then this branch moves
+		// nobody.
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46429_;
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_9829_(
 							(Packet<?>) (new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0)));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),

@@ -23,7 +23,8 @@ public class OpenRespawnMenuProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		Entity entity = event.getEntity();
-		execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		if (!event.isEndConquered())
+			execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

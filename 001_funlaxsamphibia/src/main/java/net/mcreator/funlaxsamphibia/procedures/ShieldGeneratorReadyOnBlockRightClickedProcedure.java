@@ -9,12 +9,9 @@ import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -72,31 +69,15 @@ public class ShieldGeneratorReadyOnBlockRightClickedProcedure {
 			FunlaxsamphibiaMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.SHIELDED.get(), 12020, 0, false, false));
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
-				}
 				Vec3 _center = new Vec3(x, y, z);
 				// Radius 25 around the block; the clicking entity is usually inside it too, so it
-				// can receive the effect and advancement a second time, which only refreshes the
+				// can receive the effect a second time, which only refreshes the
 				// effect.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.SHIELDED.get(), 12020, 0, false, false));
-					if (entityiterator instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
-						}
-					}
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("WARNING: EXTREME POWER USAGE"), (false));

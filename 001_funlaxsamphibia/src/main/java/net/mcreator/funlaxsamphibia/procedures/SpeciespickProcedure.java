@@ -12,5 +12,6 @@ public class SpeciespickProcedure {
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(species, 9999999, 0, false, false));
+		OpenAgePickGuiProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

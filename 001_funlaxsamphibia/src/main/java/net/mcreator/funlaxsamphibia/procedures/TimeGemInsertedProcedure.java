@@ -807,6 +807,20 @@ public class TimeGemInsertedProcedure {
 				// At delay 83 (tick 143 after insertion), the box becomes BOX_DISAPPEAR and the
 				// saved time is restored. No further time changes are scheduled here.
 				FunlaxsamphibiaMod.queueServerWork(83, () -> {
+					// restore the day time saved when the gem was inserted, read before the swap
+					// below, since BOX_DISAPPEAR has no block entity
+					if (world instanceof ServerLevel _level)
+						_level.m_8615_((int) new Object() {
+							// This reads the value stored under "time" from the block entity,
+							// which must have survived every swap above. It returns -1 when no
+							// block entity exists.
+							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+								BlockEntity blockEntity = world.m_7702_(pos);
+								if (blockEntity != null)
+									return blockEntity.getPersistentData().m_128459_(tag);
+								return -1;
+							}
+						}.getValue(world, new BlockPos(x, y, z), "time"));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = FunlaxsamphibiaModBlocks.BOX_DISAPPEAR.get().m_49966_();
@@ -837,20 +851,6 @@ public class TimeGemInsertedProcedure {
 							}
 						}
 					}
-					// restore the day time saved when the gem was inserted
-					if (world instanceof ServerLevel _level)
-						_level.m_8615_((int) new Object() {
-							// This reads the value stored under "time" from the block entity,
-							// which must have survived every swap above. It returns -1 when no
-							// block entity exists, and after the int cast that sets the time to
-							// -1.
-							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-								BlockEntity blockEntity = world.m_7702_(pos);
-								if (blockEntity != null)
-									return blockEntity.getPersistentData().m_128459_(tag);
-								return -1;
-							}
-						}.getValue(world, new BlockPos(x, y, z), "time"));
 					// The player reference is the one captured at insertion. The message is sent
 					// only when that entity is a Player on the server side.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -3,11 +3,7 @@ package net.mcreator.funlaxsamphibia.procedures;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
 import net.mcreator.funlaxsamphibia.network.FunlaxsamphibiaModVariables;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,15 +59,5 @@ public class TitanInjectionOnPlayerStoppedUsingProcedure {
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.OLM.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
-		if (entity instanceof ServerPlayer _player) {
-			// Awards every remaining criterion of this advancement; skipped when it is already
-			// done so no criterion is granted twice.
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("funlaxsamphibia:deleted_mod_element"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
-			}
-		}
 	}
 }

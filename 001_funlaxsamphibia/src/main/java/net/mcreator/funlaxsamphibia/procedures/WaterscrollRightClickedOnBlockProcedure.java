@@ -28,7 +28,7 @@ public class WaterscrollRightClickedOnBlockProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Works only in the demon_realm dimension; anywhere else the glyph is taken away instead.
+		// Works only in the demon_realm dimension; anywhere else the scroll is taken away instead.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm")))) {
 			// A missing capability is read through a fresh default PlayerVariables, so the checks
 			// below compare against its default value.
@@ -55,10 +55,10 @@ public class WaterscrollRightClickedOnBlockProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// After 30 ticks the glyph in the main hand becomes the glowing one; the off hand
+				// After 30 ticks the scroll in the main hand becomes the glowing glyph; the off hand
 				// is used only if the main hand does not hold it.
 				FunlaxsamphibiaMod.queueServerWork(30, () -> {
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.ICE_GLYPH.get())) {
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.WATERSCROLL.get())) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.ICE_GLYPH_GLOW.get());
 							_setstack.m_41764_(1);
@@ -66,7 +66,7 @@ public class WaterscrollRightClickedOnBlockProcedure {
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
-					} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.ICE_GLYPH.get())) {
+					} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.WATERSCROLL.get())) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.ICE_GLYPH_GLOW.get());
 							_setstack.m_41764_(1);
@@ -153,10 +153,10 @@ public class WaterscrollRightClickedOnBlockProcedure {
 				});
 			}
 		} else {
-			// Outside the dimension one ICE_GLYPH is removed from the player's inventory, while
+			// Outside the dimension one WATERSCROLL is removed from the player's inventory, while
 			// the scroll stack passed in stays as it is.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.ICE_GLYPH.get());
+				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.WATERSCROLL.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
