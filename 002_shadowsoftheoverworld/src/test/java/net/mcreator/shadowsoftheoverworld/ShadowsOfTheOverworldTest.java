@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -183,15 +184,27 @@ class ShadowsOfTheOverworldTest {
 
 	@Test
 	void k03_theHellIgniterLightsAPortalThatSendsThePlayerToHell() {
-		ServerLevel overworld = Host.server().m_129783_();
+		ServerLevel overworld = Host.server().m_129783_(), hell = level("hell");
 		BlockPos frame = new BlockPos(3, 63, 3);
-		overworld.m_7731_(frame, ShadowsOfTheOverworldModBlocks.HELLCORRECTSTONE.get().m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShadowsOfTheOverworldModItems.HELL.get()));
-		Host.useItemOn(player, frame, Direction.UP);
-		assertEquals(ShadowsOfTheOverworldModBlocks.HELL_PORTAL.get(), overworld.m_8055_(frame.m_7494_()).m_60734_());
-		player.m_6034_(3.5, 64, 3.5);
-		Host.tick(1);
-		assertEquals(level("hell"), player.m_9236_());
+		Entity cow = ShadowsOfTheOverworldModEntities.HELL_COW.get().m_20615_(overworld);
+		overworld.m_7967_(cow);
+		for (ServerLevel level : List.of(overworld, hell)) {
+			level.m_7731_(frame, ShadowsOfTheOverworldModBlocks.HELLCORRECTSTONE.get().m_49966_(), 3);
+			Host.useItemOn(player, frame, Direction.UP);
+			assertEquals(ShadowsOfTheOverworldModBlocks.HELL_PORTAL.get(), level.m_8055_(frame.m_7494_()).m_60734_());
+			player.m_6034_(3.5, 64, 3.5);
+			cow.m_6034_(3.5, 64, 3.5);
+			Host.tick(1);
+			assertEquals(hell, player.m_9236_());
+			assertEquals(hell, cow.m_9236_());
+		}
+		Host.tick(200);
+		assertEquals(hell, player.m_9236_());
+		assertEquals(hell, cow.m_9236_());
+		Host.tick(100);
+		assertEquals(overworld, player.m_9236_());
+		assertEquals(overworld, cow.m_9236_());
 	}
 
 	@Test

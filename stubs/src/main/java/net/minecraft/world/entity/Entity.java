@@ -55,6 +55,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean silent;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
@@ -474,10 +475,20 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
 		if (!state.m_60795_())
 			state.m_60682_(f_19853_, pos, this);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	@Nullable
