@@ -199,10 +199,15 @@ class ShadowsOfTheOverworldTest {
 			assertEquals(hell, player.m_9236_());
 			assertEquals(hell, cow.m_9236_());
 		}
-		Host.tick(200);
+		Host.tick(400);
 		assertEquals(hell, player.m_9236_());
 		assertEquals(hell, cow.m_9236_());
-		Host.tick(100);
+		player.m_6034_(6.5, 64, 6.5);
+		cow.m_6034_(6.5, 64, 6.5);
+		Host.tick(300);
+		player.m_6034_(3.5, 64, 3.5);
+		cow.m_6034_(3.5, 64, 3.5);
+		Host.tick(1);
 		assertEquals(overworld, player.m_9236_());
 		assertEquals(overworld, cow.m_9236_());
 	}

@@ -33,7 +33,9 @@ public abstract class DimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20092_()) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel level) {
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (target != null) {
 				entity.m_20091_();
