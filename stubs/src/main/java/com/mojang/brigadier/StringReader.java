@@ -64,22 +64,4 @@ public class StringReader {
 		}
 		throw new CommandSyntaxException("Unclosed quoted string");
 	}
-
-	public int readInt() throws CommandSyntaxException {
-		String s = readUnquotedString();
-		try {
-			return Integer.parseInt(s);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + s + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		String s = readUnquotedString();
-		try {
-			return Double.parseDouble(s);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + s + "'");
-		}
-	}
 }

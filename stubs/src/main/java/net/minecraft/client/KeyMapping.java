@@ -1,11 +1,10 @@
-// Stand-in for the game (not the game): a key binding with its down state and pending clicks.
+// Stand-in for the game (not the game): a key binding with its pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
 	public final int key;
 	public final String category;
-	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
@@ -15,11 +14,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 
 	public void click() {

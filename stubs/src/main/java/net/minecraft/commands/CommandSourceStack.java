@@ -1,16 +1,11 @@
 // Stand-in for the game (not the game): who runs a command, where and with what permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -57,10 +52,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -70,46 +61,9 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw new CommandSyntaxException("An entity is required to run this command here");
-		return entity;
-	}
-
-	@Nullable
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81357_() {
-		return textName;
-	}
-
-	public Component m_81358_() {
-		return displayName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public void m_81354_(Component message, boolean broadcastToAdmins) {
 		if (source.m_6999_() && !silent)
 			source.m_213846_(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
-		m_81354_(message.get(), broadcastToAdmins);
 	}
 
 	public void m_81352_(Component message) {

@@ -23,16 +23,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return new BlockPos(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {

@@ -52,26 +52,8 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return Plane.HORIZONTAL.values[Mth.m_14107_(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -23,16 +23,10 @@ public interface Holder<T> {
 	}
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final Supplier<T> value;
 
 		public Reference(ResourceKey<T> key, Supplier<T> value) {
-			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		public T m_203334_() {

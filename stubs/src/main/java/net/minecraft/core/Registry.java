@@ -40,22 +40,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return key;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public T m_6246_(ResourceKey<T> id) {
-		return byId.get(id.m_135782_());
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		if (!byId.containsKey(id.m_135782_()))
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -41,32 +40,12 @@ public class CompoundTag implements Tag {
 		return num(k).intValue();
 	}
 
-	public void m_128356_(String k, long v) {
-		values.put(k, v);
-	}
-
-	public long m_128454_(String k) {
-		return num(k).longValue();
-	}
-
 	public void m_128344_(String k, byte v) {
 		values.put(k, v);
 	}
 
 	public byte m_128445_(String k) {
 		return num(k).byteValue();
-	}
-
-	public void m_128376_(String k, short v) {
-		values.put(k, v);
-	}
-
-	public short m_128448_(String k) {
-		return num(k).shortValue();
-	}
-
-	public void m_128379_(String k, boolean v) {
-		values.put(k, (byte) (v ? 1 : 0));
 	}
 
 	public boolean m_128471_(String k) {
@@ -92,10 +71,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String k, Tag v) {
 		values.put(k, v);
 		return v;
-	}
-
-	public Tag m_128423_(String k) {
-		return values.get(k) instanceof Tag t ? t : null;
 	}
 
 	public CompoundTag m_128469_(String k) {
@@ -137,16 +112,8 @@ public class CompoundTag implements Tag {
 		values.remove(k);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128456_() {
 		return values.isEmpty();
-	}
-
-	public int m_128440_() {
-		return values.size();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
@@ -11,9 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf buf) {
@@ -64,44 +60,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public String m_130136_(int max) {
-		return m_130277_();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeBoolean(tag != null);
 		if (tag != null)
@@ -111,14 +69,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 
 	public CompoundTag m_130260_() {
 		return readBoolean() ? (CompoundTag) readValue() : null;
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(m_130260_());
 	}
 
 	private void writeValue(Object v) {

@@ -61,10 +61,6 @@ public class MinecraftServer implements CommandSource, Executor {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public java.util.Set<ResourceKey<Level>> m_129784_() {
 		return levels.keySet();
 	}
@@ -112,11 +108,6 @@ public class MinecraftServer implements CommandSource, Executor {
 			level.tick();
 		runWork();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public void m_195514_() {
-		for (ServerLevel level : levels.values())
-			level.m_8895_().m_78151_();
 	}
 
 	@Override

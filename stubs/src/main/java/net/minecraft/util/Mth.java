@@ -14,27 +14,11 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14165_(double v) {
-		return (int) Math.ceil(v);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
@@ -45,15 +29,6 @@ public class Mth {
 		if (f < -180.0F)
 			f += 360.0F;
 		return f;
-	}
-
-	public static double m_14175_(double deg) {
-		double d = deg % 360.0;
-		if (d >= 180.0)
-			d -= 360.0;
-		if (d < -180.0)
-			d += 360.0;
-		return d;
 	}
 
 	public static int m_216263_(RandomSource random, int min, int max) {

@@ -26,10 +26,6 @@ public interface RandomSource {
 
 	double m_188583_();
 
-	default int m_216339_(int min, int maxInclusive) {
-		return m_188503_(maxInclusive - min + 1) + min;
-	}
-
 	record Simple(Random random) implements RandomSource {
 		public int m_188502_() {
 			return random.nextInt();

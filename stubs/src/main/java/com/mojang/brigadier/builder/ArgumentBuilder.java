@@ -25,14 +25,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
 	public abstract CommandNode<S> build();
 }

@@ -12,20 +12,8 @@ public interface Component extends Message {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent m_237119_() {
 		return m_237113_("");
-	}
-
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
 	}
 
 	MutableComponent m_6881_();

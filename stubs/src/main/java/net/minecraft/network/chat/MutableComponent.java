@@ -31,14 +31,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
 	@Override
 	public MutableComponent m_6881_() {
 		MutableComponent c = new MutableComponent(text, key, args);

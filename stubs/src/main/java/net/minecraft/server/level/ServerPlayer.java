@@ -38,10 +38,6 @@ public class ServerPlayer extends Player {
 		return m_9236_();
 	}
 
-	public ServerLevel m_284548_() {
-		return m_9236_();
-	}
-
 	@Override
 	public CommandSourceStack m_20203_() {
 		return super.m_20203_().m_81325_(4);

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -23,32 +21,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.name().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	@Nullable
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
 	}
 
 	public void add(ServerPlayer player) {
@@ -62,10 +36,6 @@ public class PlayerList {
 		else
 			players.add(fresh);
 		m_11296_(fresh).m_135979_(fresh);
-	}
-
-	public void remove(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {

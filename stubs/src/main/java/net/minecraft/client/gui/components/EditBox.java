@@ -12,10 +12,6 @@ public class EditBox extends AbstractWidget {
 		super(x, y, width, height, message);
 	}
 
-	public String getValue() {
-		return value;
-	}
-
 	public void setValue(String value) {
 		this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
 	}
