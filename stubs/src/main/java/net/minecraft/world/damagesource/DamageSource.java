@@ -20,7 +20,6 @@ public class DamageSource {
 	private final Entity causingEntity;
 	@Nullable
 	private final Entity directEntity;
-	private boolean bypassArmor;
 	private boolean bypassInvul;
 
 	public DamageSource(String msgId) {
@@ -63,7 +62,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 
@@ -72,31 +70,13 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	public boolean isBypassInvul() {
 		return bypassInvul;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	@Nullable
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

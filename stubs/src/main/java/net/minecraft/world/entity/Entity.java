@@ -55,8 +55,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
-	private boolean silent;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean invulnerable;
 	@Nullable
@@ -99,10 +97,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public String m_20149_() {
 		return f_19820_.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
 	}
 
 	public Level m_9236_() {
@@ -152,10 +146,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public Vec3 m_20182_() {
@@ -215,10 +205,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -245,21 +231,9 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
-	}
-
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -271,20 +245,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
 
 	public void m_274367_(float step) {
 		this.f_19793_ = step;
-	}
-
-	public float m_274421_() {
-		return f_19793_;
 	}
 
 	public boolean m_20069_() {
@@ -313,20 +279,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_7311_(0);
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -341,30 +297,14 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -403,32 +343,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6123_(Player player) {
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public String m_6302_() {
-		return m_20149_();
 	}
 
 	public boolean m_6084_() {
@@ -457,11 +377,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_146912_() {
 		removalReason = null;
-	}
-
-	public void revive() {
-		m_146912_();
-		reviveCaps();
 	}
 
 	public void m_8119_() {
@@ -504,28 +419,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
-		if (tag.m_128441_("UUID"))
-			f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
 	}
 
 	@Override

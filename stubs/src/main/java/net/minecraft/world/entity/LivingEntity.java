@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20886_;
 	public int f_20919_;
 	protected boolean f_20890_;
-	private float speed;
 	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
@@ -52,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usingHand;
 	@Nullable
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	@Nullable
@@ -88,11 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -124,11 +113,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_21564_(float zza) {
@@ -144,7 +128,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
 	public float m_6080_() {
 		return f_20885_;
 	}
@@ -279,10 +262,6 @@ public abstract class LivingEntity extends Entity {
 			armorItems.set(slot.m_20749_(), stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -296,14 +275,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_() && usingHand != null;
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	@Nullable
 	public InteractionHand m_7655_() {
 		return usingHand;
@@ -313,14 +284,6 @@ public abstract class LivingEntity extends Entity {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
 		usingHand = null;
-	}
-
-	public void m_21253_() {
-		if (m_6117_()) {
-			ItemStack stack = f_20935_;
-			stack.m_41674_(f_19853_, this, f_20936_);
-		}
-		m_5810_();
 	}
 
 	public void m_8095_() {
@@ -345,11 +308,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_20147_() && !source.isBypassInvul())
@@ -364,7 +322,6 @@ public abstract class LivingEntity extends Entity {
 		amount = hurt.getAmount();
 		if (amount <= 0.0F)
 			return false;
-		lastDamageSource = source;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);

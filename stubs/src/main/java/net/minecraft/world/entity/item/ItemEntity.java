@@ -28,20 +28,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 10;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	public void m_149678_() {
@@ -66,7 +54,6 @@ public class ItemEntity extends Entity {
 				m_6123_(p);
 	}
 
-	@Override
 	public void m_6123_(Player player) {
 		if (pickupDelay == 0 && player.m_150109_().m_36054_(item) && item.m_41619_())
 			m_146870_();

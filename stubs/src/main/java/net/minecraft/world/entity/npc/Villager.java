@@ -22,8 +22,4 @@ public class Villager extends PathfinderMob {
 	public VillagerProfession profession() {
 		return profession;
 	}
-
-	public void setProfession(VillagerProfession profession) {
-		this.profession = profession;
-	}
 }

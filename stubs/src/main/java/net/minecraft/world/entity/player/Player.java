@@ -40,7 +40,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 	public int f_36079_;
-	public float f_36080_;
 	private final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -64,7 +63,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
-	@Override
 	public String m_6302_() {
 		return name;
 	}
@@ -111,20 +109,8 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -177,7 +163,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return inventory.f_35975_;
 	}

@@ -19,21 +19,10 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> supplier.m_22258_(a) ? new AttributeInstance(a, supplier.m_22245_(a)) : null);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = m_22146_(attribute);
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return i.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = m_22146_(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22115_();
 	}
 }

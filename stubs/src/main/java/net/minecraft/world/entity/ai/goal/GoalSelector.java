@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.goal() == goal);
-	}
-
 	public List<WrappedGoal> goals() {
 		return goals;
 	}

@@ -16,11 +16,4 @@ public abstract class PathNavigation {
 	public boolean m_26571_() {
 		return true;
 	}
-
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		return false;
-	}
-
-	public void m_26573_() {
-	}
 }
