@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,7 +12,6 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -32,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
@@ -44,25 +38,5 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (!stack.m_41619_() && !player.f_19853_.m_5776_())
-				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack);
-		}
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 }

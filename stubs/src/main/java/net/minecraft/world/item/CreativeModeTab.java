@@ -14,12 +14,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = simple("redstone", Items.f_41852_);
 	public static final CreativeModeTab f_40753_ = simple("misc", Items.f_41852_);
 	private final String label;
-	private Component title;
 	private DisplayItemsGenerator generator;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-		this.title = Component.m_237115_("itemGroup." + label);
 	}
 
 	private static CreativeModeTab simple(String label, ItemLike icon) {
@@ -32,16 +30,8 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		return m_6976_();
-	}
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public String label() {
@@ -105,7 +95,6 @@ public abstract class CreativeModeTab {
 					return searchBar;
 				}
 			};
-			tab.title = title;
 			tab.generator = generator;
 			return tab;
 		}

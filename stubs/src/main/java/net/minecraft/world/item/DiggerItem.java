@@ -29,10 +29,6 @@ public class DiggerItem extends TieredItem {
 		return speed;
 	}
 
-	public float m_40995_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -65,10 +64,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -153,10 +148,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -174,27 +165,6 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return m_41777_();
-	}
-
-	public Component m_41611_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41784_().m_128469_("display").m_128473_("Name");
-		else {
-			CompoundTag display = m_41784_().m_128469_("display");
-			display.m_128359_("Name", name.getString());
-			tag.m_128365_("display", display);
-		}
-		return this;
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
 	}
 
 	public boolean m_41793_() {
@@ -238,16 +208,8 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -15,9 +14,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return relativePos;
-	}
-
-	public Direction m_8125_() {
-		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
 	}
 }

@@ -7,17 +7,11 @@ public class MerchantOffer {
 	private final ItemStack costA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -30,17 +24,5 @@ public class MerchantOffer {
 
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }
