@@ -11,9 +11,5 @@ import net.minecraft.world.phys.AABB;
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<? extends Player> m_6907_();
 }

@@ -30,11 +30,6 @@ public class Explosion {
 		return position;
 	}
 
-	@Nullable
-	public Entity getExploder() {
-		return source;
-	}
-
 	public float radius() {
 		return radius;
 	}

@@ -143,10 +143,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(be.m_58899_(), be);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[]{pos.m_7949_(), block, gameTime + delay});
@@ -169,14 +165,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return new ArrayList<>(entities);
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -202,16 +190,8 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000L < 13000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override
@@ -246,13 +226,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -264,10 +238,6 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			explosion.explode();
 		return explosion;
-	}
-
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_46511_(source, x, y, z, radius, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
 	}
 
 	public List<Explosion> explosions() {

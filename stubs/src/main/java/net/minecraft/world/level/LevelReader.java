@@ -16,10 +16,6 @@ public interface LevelReader extends BlockGetter {
 		return true;
 	}
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	default RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
 	}

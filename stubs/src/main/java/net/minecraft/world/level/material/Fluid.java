@@ -2,12 +2,6 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public int m_7430_(FluidState state) {

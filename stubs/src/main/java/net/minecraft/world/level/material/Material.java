@@ -13,19 +13,7 @@ public final class Material {
 	public static final Material f_76279_ = new Material(false, true);
 	public static final Material f_76298_ = new Material(false, false);
 	public static final Material f_76314_ = new Material(false, true);
-	private final boolean liquid;
-	private final boolean solid;
 
 	public Material(boolean liquid, boolean solid) {
-		this.liquid = liquid;
-		this.solid = solid;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 }

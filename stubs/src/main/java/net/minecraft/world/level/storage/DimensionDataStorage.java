@@ -50,8 +50,4 @@ public class DimensionDataStorage {
 			}
 		});
 	}
-
-	public void forget() {
-		cache.clear();
-	}
 }

@@ -19,23 +19,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	private boolean remove;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -46,12 +34,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -81,23 +64,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return remove;
-	}
-
 	public void m_7651_() {
-		remove = true;
-	}
-
-	public void m_6339_() {
-		remove = false;
 	}
 
 	@Override

@@ -101,16 +101,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().material;
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().destroyTime;
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_((BlockState) this, level, pos);
-		}
-
-		public int m_60791_() {
-			return f_61112_.properties().lightEmission.applyAsInt((BlockState) this);
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

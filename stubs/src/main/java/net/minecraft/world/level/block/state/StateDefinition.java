@@ -49,21 +49,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
@@ -72,15 +60,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (properties.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
-				properties.put(p.m_61708_(), p);
-			}
-			return this;
 		}
 
 		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {

@@ -1,18 +1,11 @@
-// Stand-in for the game (not the game): 1.19.2 loot context (only the level is kept).
+// Stand-in for the game (not the game): 1.19.2 loot context.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }
