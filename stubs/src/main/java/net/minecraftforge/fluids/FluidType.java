@@ -2,19 +2,10 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public String getDescriptionId() {
-		return properties.descriptionId;
 	}
 
 	public static final class Properties {
-		private String descriptionId = "block.minecraft.water";
-
 		public static Properties create() {
 			return new Properties();
 		}
@@ -27,7 +18,6 @@ public class FluidType {
 		private int temperature = 300;
 
 		public Properties descriptionId(String id) {
-			this.descriptionId = id;
 			return this;
 		}
 

@@ -6,16 +6,10 @@ import net.minecraftforge.fml.LogicalSide;
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT), LOGIN_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), LOGIN_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
 
-	private final LogicalSide originationSide;
 	private final LogicalSide receptionSide;
 
 	NetworkDirection(LogicalSide from, LogicalSide to) {
-		this.originationSide = from;
 		this.receptionSide = to;
-	}
-
-	public LogicalSide getOriginationSide() {
-		return originationSide;
 	}
 
 	public LogicalSide getReceptionSide() {

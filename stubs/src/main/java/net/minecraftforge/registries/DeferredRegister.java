@@ -1,9 +1,6 @@
 // Stand-in for the Forge loader (not the loader): entries of one mod for one registry, added when that registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -62,13 +59,5 @@ public class DeferredRegister<T> {
 			registry.add(e.getKey().getId(), value);
 			e.getKey().set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registry.key();
 	}
 }

@@ -23,11 +23,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) Registry.of((ResourceKey) registryKey);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key != registryKey)
 			return;

@@ -1,11 +1,9 @@
 // Stand-in for the Forge loader (not the loader): a named reference to a registry entry that exists once its registry event has fired.
 package net.minecraftforge.registries;
 
-import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -42,17 +40,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registry.key(), id);
-	}
-
-	public T orElseThrow() {
-		if (!isPresent())
-			throw new NoSuchElementException("No value present");
-		return get();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -36,18 +35,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
 		byIndex.put(index, type);
 		byType.put(type, new Codec<>(index, encoder, decoder, handler));
-	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
-		registerMessage(index, type, encoder, decoder, handler);
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id);
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
-		return messageBuilder(type, id);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -90,48 +77,5 @@ public class SimpleChannel {
 		M decoded = transfer(codec, message);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
 		codec.handler.accept(decoded, () -> context);
-	}
-
-	public static class MessageBuilder<M> {
-		private final SimpleChannel channel;
-		private final Class<M> type;
-		private final int id;
-		private BiConsumer<M, FriendlyByteBuf> encoder = (m, b) -> {
-		};
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-		MessageBuilder(SimpleChannel channel, Class<M> type, int id) {
-			this.channel = channel;
-			this.type = type;
-			this.id = id;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = (m, ctx) -> {
-				consumer.accept(m, ctx);
-				ctx.get().setPacketHandled(true);
-			};
-			return this;
-		}
-
-		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public void add() {
-			channel.registerMessage(id, type, encoder, decoder, consumer);
-		}
 	}
 }

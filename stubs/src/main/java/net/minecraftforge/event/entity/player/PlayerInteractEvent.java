@@ -9,57 +9,23 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
-	private final BlockPos pos;
-	@Nullable
-	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
 		return getEntity().f_19853_;
 	}
 
-	public LogicalSide getSide() {
-		return getLevel().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	@Cancelable
@@ -71,29 +37,15 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final BlockHitResult hitVec;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());
-			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 
 	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
-		private final Entity target;
-
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
 			super(player, hand, target.m_20183_(), null);
-			this.target = target;
-		}
-
-		public Entity getTarget() {
-			return target;
 		}
 	}
 }
