@@ -8,10 +8,6 @@ public interface CommandSource {
 		public void m_213846_(Component message) {
 		}
 
-		public boolean m_6999_() {
-			return false;
-		}
-
 		public boolean m_7028_() {
 			return false;
 		}
@@ -22,8 +18,6 @@ public interface CommandSource {
 	};
 
 	void m_213846_(Component message);
-
-	boolean m_6999_();
 
 	boolean m_7028_();
 

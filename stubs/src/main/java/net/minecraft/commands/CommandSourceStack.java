@@ -61,11 +61,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public void m_81354_(Component message, boolean broadcastToAdmins) {
-		if (source.m_6999_() && !silent)
-			source.m_213846_(message);
-	}
-
 	public void m_81352_(Component message) {
 		if (source.m_7028_() && !silent)
 			source.m_213846_(message);

@@ -42,16 +42,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return Plane.HORIZONTAL.values[Mth.m_14107_(yRot / 90.0 + 0.5) & 3];
 	}

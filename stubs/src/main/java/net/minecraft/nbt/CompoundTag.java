@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -22,14 +21,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String k) {
 		return num(k).doubleValue();
-	}
-
-	public void m_128350_(String k, float v) {
-		values.put(k, v);
-	}
-
-	public float m_128457_(String k) {
-		return num(k).floatValue();
 	}
 
 	public void m_128405_(String k, int v) {
@@ -58,14 +49,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String k) {
 		return values.get(k) instanceof String s ? s : "";
-	}
-
-	public void m_128362_(String k, UUID v) {
-		values.put(k, v.toString());
-	}
-
-	public UUID m_128342_(String k) {
-		return UUID.fromString(m_128461_(k));
 	}
 
 	public Tag m_128365_(String k, Tag v) {
@@ -106,10 +89,6 @@ public class CompoundTag implements Tag {
 		if (v instanceof Double)
 			return TAG_DOUBLE;
 		return TAG_STRING;
-	}
-
-	public void m_128473_(String k) {
-		values.remove(k);
 	}
 
 	public boolean m_128456_() {

@@ -116,11 +116,6 @@ public class MinecraftServer implements CommandSource, Executor {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}

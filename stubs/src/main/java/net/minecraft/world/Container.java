@@ -12,13 +12,7 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
-	default int m_6893_() {
-		return 64;
-	}
 
 	void m_6596_();
 

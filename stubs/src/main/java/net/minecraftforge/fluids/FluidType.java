@@ -17,10 +17,6 @@ public class FluidType {
 		private boolean canHydrate;
 		private int temperature = 300;
 
-		public Properties descriptionId(String id) {
-			return this;
-		}
-
 		public Properties motionScale(double value) {
 			this.motionScale = value;
 			return this;

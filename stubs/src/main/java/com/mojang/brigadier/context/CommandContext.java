@@ -1,4 +1,4 @@
-// Stand-in for the game maker's command library (not the library): a parsed command with its source and arguments.
+// Stand-in for the game maker's command library (not the library): a parsed command with its source and input.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
@@ -6,12 +6,10 @@ import java.util.Map;
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
 	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
 		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {
@@ -20,12 +18,5 @@ public class CommandContext<S> {
 
 	public String getInput() {
 		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object v = arguments.get(name);
-		if (v == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(v);
 	}
 }

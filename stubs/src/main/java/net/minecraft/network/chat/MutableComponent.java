@@ -26,11 +26,6 @@ public class MutableComponent implements Component {
 		return args;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public MutableComponent m_6881_() {
 		MutableComponent c = new MutableComponent(text, key, args);

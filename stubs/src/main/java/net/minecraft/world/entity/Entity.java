@@ -95,10 +95,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return f_19820_;
 	}
 
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -239,10 +235,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
 	}
 
 	public RandomSource m_217043_() {
@@ -415,12 +407,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return persistentData;
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (capsValid)
@@ -446,11 +432,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	@Override
 	public void m_213846_(Component message) {
-	}
-
-	@Override
-	public boolean m_6999_() {
-		return false;
 	}
 
 	@Override

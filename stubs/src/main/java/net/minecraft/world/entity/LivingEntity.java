@@ -128,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.f_20883_ = yBodyRot;

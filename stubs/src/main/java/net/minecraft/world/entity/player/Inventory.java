@@ -160,17 +160,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = compartment(i);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack s = list.get(i[0]);
-		list.set(i[0], ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = {slot};
 		NonNullList<ItemStack> list = compartment(i);

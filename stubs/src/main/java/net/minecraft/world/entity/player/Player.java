@@ -39,7 +39,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
 	private final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -61,10 +60,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
-	}
-
-	public String m_6302_() {
-		return name;
 	}
 
 	@Override
@@ -123,11 +118,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}
@@ -161,10 +151,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 
 	@Nullable

@@ -3,8 +3,4 @@ package net.minecraft.world.level.material;
 
 public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
-
-	public int m_7430_(FluidState state) {
-		return m_7444_(state) ? 8 : 7;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (not the game): a level's saved data by name, kept in memory; save() stores dirty data as tags that the load functions read back.
+// Stand-in for the game (not the game): a level's saved data by name, kept in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -38,16 +38,5 @@ public class DimensionDataStorage {
 
 	public void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
-	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag tag = new CompoundTag();
-				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
-				stored.put(name, tag);
-				data.m_77760_(false);
-			}
-		});
 	}
 }

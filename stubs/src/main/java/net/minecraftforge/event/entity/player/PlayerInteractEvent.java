@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -18,10 +17,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
-	}
-
-	public Level getLevel() {
-		return getEntity().f_19853_;
 	}
 
 	public InteractionResult getCancellationResult() {

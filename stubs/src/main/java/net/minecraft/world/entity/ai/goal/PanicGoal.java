@@ -11,9 +11,4 @@ public class PanicGoal extends Goal {
 		this.f_25684_ = mob;
 		this.f_25685_ = speedModifier;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

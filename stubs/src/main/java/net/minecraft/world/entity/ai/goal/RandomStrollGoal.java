@@ -25,9 +25,4 @@ public class RandomStrollGoal extends Goal {
 	protected Vec3 m_7037_() {
 		return null;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

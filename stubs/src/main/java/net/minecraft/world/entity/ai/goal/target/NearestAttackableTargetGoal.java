@@ -13,9 +13,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.f_26135_ = mob;
 		this.f_26048_ = targetType;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }
