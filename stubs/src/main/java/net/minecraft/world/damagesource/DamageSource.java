@@ -15,11 +15,7 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	private final String msgId;
 	@Nullable
-	private final Holder<DamageType> type;
-	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
 	private boolean bypassInvul;
 
 	public DamageSource(String msgId) {
@@ -40,8 +36,6 @@ public class DamageSource {
 
 	private DamageSource(String msgId, @Nullable Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.msgId = msgId;
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 

@@ -42,7 +42,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PathfinderMob> f_20560_ = animal("donkey", MobCategory.CREATURE, 1.3964844F, 1.5F);
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
@@ -52,7 +51,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
