@@ -29,10 +29,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(Registry.of(key), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(Registry.of(ResourceKey.m_135788_(registryName)), modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)

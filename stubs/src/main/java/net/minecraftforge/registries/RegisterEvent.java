@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -30,21 +29,12 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		consumer.accept((RegisterHelper<T>) (ResourceLocation id, T value) -> registry.add(id, value));
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
-		if (key == registryKey)
-			Registry.of(key).add(name, value.get());
-	}
-
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation key, T value);
 
 		default void register(String key, T value) {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
-		}
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.m_135782_(), value);
 		}
 	}
 }
