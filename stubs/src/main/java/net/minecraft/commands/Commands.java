@@ -26,7 +26,7 @@ public class Commands {
 
 	public Commands() {
 		dispatcher.register(m_82127_("kill").executes(c -> kill(List.of(c.getSource().m_81374_())))
-				.then(m_82129_("targets", StringArgumentType.greedyString()).executes(c -> kill(select(c.getSource(), StringArgumentType.getString(c, "targets"))))));
+				.then(m_82129_("targets", StringArgumentType.greedyString()).executes(c -> kill(select(c.getSource(), c.getInput().substring("kill ".length()))))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
@@ -50,10 +50,6 @@ public class Commands {
 
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
 	}
 
 	public int m_230957_(CommandSourceStack source, String command) {

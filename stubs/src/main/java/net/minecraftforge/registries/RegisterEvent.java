@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -23,21 +22,11 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) Registry.of((ResourceKey) registryKey);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key != registryKey)
 			return;
 		Registry<T> registry = Registry.of(key);
 		consumer.accept((RegisterHelper<T>) (ResourceLocation id, T value) -> registry.add(id, value));
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
-		if (key == registryKey)
-			Registry.of(key).add(name, value.get());
 	}
 
 	@FunctionalInterface
@@ -46,10 +35,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 		default void register(String key, T value) {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
-		}
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.m_135782_(), value);
 		}
 	}
 }

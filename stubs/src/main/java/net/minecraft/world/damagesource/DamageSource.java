@@ -15,12 +15,7 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	private final String msgId;
 	@Nullable
-	private final Holder<DamageType> type;
-	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
-	private boolean bypassArmor;
 	private boolean bypassInvul;
 
 	public DamageSource(String msgId) {
@@ -41,8 +36,6 @@ public class DamageSource {
 
 	private DamageSource(String msgId, @Nullable Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.msgId = msgId;
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -63,7 +56,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 
@@ -72,31 +64,13 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	public boolean isBypassInvul() {
 		return bypassInvul;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	@Nullable
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

@@ -56,8 +56,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	private int portalCooldown;
-	private boolean silent;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean invulnerable;
 	@Nullable
@@ -96,14 +94,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
 	}
 
 	public Level m_9236_() {
@@ -153,10 +143,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public Vec3 m_20182_() {
@@ -216,10 +202,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -246,34 +228,14 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20238_(e.m_20182_());
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
 	}
 
 	public RandomSource m_217043_() {
@@ -282,10 +244,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_274367_(float step) {
 		this.f_19793_ = step;
-	}
-
-	public float m_274421_() {
-		return f_19793_;
 	}
 
 	public boolean m_20069_() {
@@ -314,20 +272,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_7311_(0);
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -342,30 +290,14 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -404,9 +336,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6123_(Player player) {
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
@@ -415,34 +344,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_7755_();
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public String m_6302_() {
-		return m_20149_();
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -454,15 +361,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	public void revive() {
-		m_146912_();
-		reviveCaps();
 	}
 
 	public void m_8119_() {
@@ -511,34 +409,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return persistentData;
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		tag.m_128362_("UUID", f_19820_);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
-		if (tag.m_128441_("UUID"))
-			f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (capsValid)
@@ -564,11 +434,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	@Override
 	public void m_213846_(Component message) {
-	}
-
-	@Override
-	public boolean m_6999_() {
-		return false;
 	}
 
 	@Override

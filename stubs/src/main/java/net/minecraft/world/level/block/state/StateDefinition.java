@@ -15,12 +15,10 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> states;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -49,21 +47,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
@@ -72,15 +58,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (properties.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
-				properties.put(p.m_61708_(), p);
-			}
-			return this;
 		}
 
 		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
