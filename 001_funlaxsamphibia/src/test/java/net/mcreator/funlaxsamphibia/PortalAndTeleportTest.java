@@ -11,6 +11,7 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModBlocks;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.mcreator.funlaxsamphibia.world.inventory.TeleportfluidguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Client;
 import standin.Host;
@@ -155,6 +157,27 @@ class PortalAndTeleportTest extends GameTest {
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.BROKENPORTALKEY.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.REPAIREDPORTALKEY.get()));
 		assertTrue(said(player).contains("Key fully drained!"));
+	}
+
+	@Test
+	void theDemonRealmIgniterOpensAPortalThatKeepsThePlayerUntilTheyStepBackIn() {
+		ServerLevel realm = server.m_129880_(dim("demon_realm"));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.DEMON_REALM.get()));
+		for (ServerLevel where : new ServerLevel[]{level, realm}) {
+			where.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
+			Host.changeDimension(player, where.m_46472_());
+			Host.useItemOn(player, AT, Direction.UP);
+			assertEquals(FunlaxsamphibiaModBlocks.DEMON_REALM_PORTAL.get(), where.m_8055_(AT.m_7494_()).m_60734_());
+		}
+		Host.changeDimension(player, Level.f_46428_);
+		player.m_6034_(2.5, 65, 0.5);
+		Host.tick(400);
+		assertEquals(realm, player.m_9236_());
+		player.m_6034_(6.5, 65, 6.5);
+		Host.tick(300);
+		player.m_6034_(2.5, 65, 0.5);
+		Host.tick(1);
+		assertEquals(level, player.m_9236_());
 	}
 
 	@Test

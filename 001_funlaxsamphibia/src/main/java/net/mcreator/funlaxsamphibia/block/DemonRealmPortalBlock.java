@@ -28,8 +28,12 @@ public class DemonRealmPortalBlock extends Block {
 		if (entity instanceof ServerPlayer player) {
 			ResourceKey<Level> demonRealm = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:demon_realm"));
 			ServerLevel next = player.f_8924_.m_129880_(player.f_19853_.m_46472_() == demonRealm ? Level.f_46428_ : demonRealm);
-			if (next != null)
+			if (player.m_20092_()) {
+				player.m_20091_();
+			} else if (next != null) {
+				player.m_20091_();
 				player.m_8999_(next, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			}
 		}
 	}
 }
