@@ -44,12 +44,12 @@ public class TeleportfluidguiScreen extends AbstractContainerScreen<Teleportflui
 	}
 
 	/**
-	 * Returns true for this screen; the label drawn in m_7027_ tells the player the game keeps
+	 * Returns false for this screen; the label drawn in m_7027_ tells the player the game keeps
 	 * running.
 	 */
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("funlaxsamphibia:textures/screens/teleportfluidgui.png");

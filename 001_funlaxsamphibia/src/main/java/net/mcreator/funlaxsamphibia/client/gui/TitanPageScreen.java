@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Text-only guide with no buttons. m_7043_ returns true, like the teleport screen.
+ * Text-only guide with no buttons. m_7043_ returns true, so the game pauses behind it.
  */
 public class TitanPageScreen extends AbstractContainerScreen<TitanPageMenu> {
 	private static final HashMap<String, Object> guistate = TitanPageMenu.guistate;
