@@ -54,6 +54,8 @@ public class FullbovecgguiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = FullbovecgguiMenu.guistate;
+		if (!(entity.f_36096_ instanceof FullbovecgguiMenu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

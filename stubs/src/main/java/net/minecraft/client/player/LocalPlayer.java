@@ -24,7 +24,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 	}
 
 	public void closeMenu() {
+		int id = f_36096_.f_38840_;
 		super.m_6915_();
-		serverPlayer.m_6915_();
+		serverPlayer.f_8924_.execute(() -> {
+			if (serverPlayer.f_36096_.f_38840_ == id)
+				serverPlayer.m_6915_();
+		});
 	}
 }

@@ -62,7 +62,7 @@ public class SimpleChannel {
 			return;
 		M decoded = transfer(codec, message);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
-		server.execute(() -> codec.handler.accept(decoded, () -> context));
+		codec.handler.accept(decoded, () -> context);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
