@@ -58,6 +58,8 @@ public class GCGBRGUIButtonMessage {
 			GamemodeProcedure.execute(entity, GameType.SURVIVAL);
 		}
 		if (buttonID == 1) {
+			if (!(entity.f_36096_ instanceof GCGBRGUIMenu))
+				return;
 			GamemodeProcedure.execute(entity, GameType.SPECTATOR);
 		}
 		if (buttonID == 2) {

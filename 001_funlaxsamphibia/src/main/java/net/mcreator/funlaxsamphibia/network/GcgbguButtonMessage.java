@@ -58,6 +58,8 @@ public class GcgbguButtonMessage {
 			GamemodeProcedure.execute(entity, GameType.SURVIVAL);
 		}
 		if (buttonID == 1) {
+			if (!(entity.f_36096_ instanceof GcgbguMenu))
+				return;
 			GamemodeProcedure.execute(entity, GameType.SPECTATOR);
 		}
 		if (buttonID == 2) {
