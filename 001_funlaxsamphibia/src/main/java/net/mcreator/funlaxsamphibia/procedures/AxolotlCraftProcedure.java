@@ -31,7 +31,11 @@ public class AxolotlCraftProcedure {
 				&& (entity instanceof Player _plrSlotItem7
 						&& _plrSlotItem7.f_36096_ instanceof Supplier _splr6
 						&& _splr6.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.TELEPORTFLUIDVIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.TELEPORTFLUIDVIAL.get()
+				&& (entity instanceof Player _plrSlotItem9
+						&& _plrSlotItem9.f_36096_ instanceof Supplier _splr8
+						&& _splr8.get() instanceof Map _slt7 ? ((Slot) _slt7.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
