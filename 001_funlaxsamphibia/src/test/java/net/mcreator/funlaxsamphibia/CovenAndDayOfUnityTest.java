@@ -196,8 +196,9 @@ class CovenAndDayOfUnityTest extends GameTest {
 		level.m_7731_(BASIN, FunlaxsamphibiaModBlocks.DOU_STAGE_1.get().m_49966_(), 3);
 		Host.useBlock(clicker, BASIN);
 		assertEquals(FunlaxsamphibiaModBlocks.DOU_STAGE_2.get(), basin());
-		assertFalse(has(player, FunlaxsamphibiaModMobEffects.DRAINING_SPELL.get()));
-		give(clicker, FunlaxsamphibiaModMobEffects.DAY_OF_UNITY_EFFECT.get(), FunlaxsamphibiaModMobEffects.CURSED_ELIXIR.get());
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.DRAINING_SPELL.get()));
+		give(player, FunlaxsamphibiaModMobEffects.DAY_OF_UNITY_EFFECT.get());
+		give(clicker, FunlaxsamphibiaModMobEffects.CURSED_ELIXIR.get());
 		level.m_7731_(BASIN, FunlaxsamphibiaModBlocks.DOU_STAGE_1.get().m_49966_(), 3);
 		Host.useBlock(clicker, BASIN);
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.DRAINING_SPELL_CURSED.get()));

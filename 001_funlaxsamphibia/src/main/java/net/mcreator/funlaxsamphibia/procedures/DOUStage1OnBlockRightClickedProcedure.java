@@ -53,9 +53,9 @@ public class DOUStage1OnBlockRightClickedProcedure {
 			world.m_7731_(_bp, newstate, 3);
 
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// These checks test the clicking entity, not entityiterator, so the clicker's
-				// effects pick the branch that every player gets.
-				if (((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21023_(FunlaxsamphibiaModMobEffects.DAY_OF_UNITY_EFFECT.get()) : false))) {
+				// The day of unity check tests entityiterator; the curse checks test the clicking
+				// entity, so the clicker's effects pick the branch that every player gets.
+				if (((entityiterator instanceof LivingEntity _livEnt15 ? _livEnt15.m_21023_(FunlaxsamphibiaModMobEffects.DAY_OF_UNITY_EFFECT.get()) : false))) {
 					// A clicker with any of the three curse effects gives everyone the cursed
 					// draining spell; otherwise the plain one.
 					if (((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21023_(FunlaxsamphibiaModMobEffects.TAMED_SLUDGE.get()) : false))
