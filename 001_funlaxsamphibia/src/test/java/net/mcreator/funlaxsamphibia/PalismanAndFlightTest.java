@@ -68,6 +68,10 @@ class PalismanAndFlightTest extends GameTest {
 		assertEquals(FunlaxsamphibiaModItems.EGG_PALISMAN.get(), slot(3).m_7993_().m_41720_());
 		player.m_6915_();
 		carve(Items.f_42495_, "Owl");
+		assertEquals(FunlaxsamphibiaModItems.EGG_PALISMAN.get(), slot(3).m_7993_().m_41720_());
+		player.m_150109_().m_36054_(slot(3).m_6201_(1));
+		Client.click("Owl");
+		Host.tick(1);
 		player.m_6915_();
 		openStation();
 		assertFalse(player.f_36096_ instanceof PalismanTableMenu);

@@ -30,7 +30,10 @@ public class CardinalCraftProcedure {
 						: ItemStack.f_41583_)).m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()
 				&& ((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((int) (2))).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42497_) {
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42497_
+				&& ((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) (3))).m_7993_()
+						: ItemStack.f_41583_)).m_41619_()) {
 			// One item is taken from each input, and each change is broadcast straight after it.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -45,8 +48,7 @@ public class CardinalCraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The new stack is placed into slot 3 with a count of 1, replacing whatever that
-				// slot held.
+				// The new stack is placed into the empty slot 3 with a count of 1.
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.FLAPJACK_PALISMAN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);

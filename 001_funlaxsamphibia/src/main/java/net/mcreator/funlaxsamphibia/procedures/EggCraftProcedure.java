@@ -25,7 +25,9 @@ public class EggCraftProcedure {
 				&& (entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 		).m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()
 				&& (entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
-		).m_41720_() == FunlaxsamphibiaModBlocks.GRIMWALKER_EGG.get().m_5456_()) {
+		).m_41720_() == FunlaxsamphibiaModBlocks.GRIMWALKER_EGG.get().m_5456_()
+				&& (entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_
+		).m_41619_()) {
 			// Each input loses one item and the menu is told to sync after every change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -40,7 +42,7 @@ public class EggCraftProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.f_36096_.m_38946_();
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The output replaces whatever already sits in slot 3 and does not stack onto it.
+				// Slot 3 is empty here, so the output is placed into it.
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);

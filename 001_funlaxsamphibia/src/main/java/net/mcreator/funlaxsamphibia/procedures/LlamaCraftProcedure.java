@@ -32,7 +32,10 @@ public class LlamaCraftProcedure {
 						: ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 						? ((Slot) _slt2.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42741_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42741_
+				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				// The broadcast after each slot change sends the new contents to the client.

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * A fixed recipe: slot 0 PAPASTROM_LOG, slot 1 PALISMANLIFEVIAL, slot 2 a vanilla item. Each takes
- * one item and gives one PALISMAN in slot 3, replacing what is there.
+ * one item and gives one PALISMAN in slot 3, which must be empty.
  */
 public class OwlCraftProcedure {
 	public static void execute(Entity entity) {
@@ -29,7 +29,10 @@ public class OwlCraftProcedure {
 						.m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get())
 				&& (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42495_)) {
+						.m_41720_() == Items.f_42495_)
+				&& (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
+						.m_41619_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
