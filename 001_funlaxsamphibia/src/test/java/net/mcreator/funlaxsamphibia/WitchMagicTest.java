@@ -69,7 +69,7 @@ class WitchMagicTest extends GameTest {
 		assertInstanceOf(BasicSpellsMenu.class, player.f_36096_);
 		Client.click("Flower Spell");
 		Host.tick(3);
-		assertEquals(71, player.m_20186_(), 0.01);
+		assertEquals(72, player.m_20186_(), 0.01);
 		assertEquals(Blocks.f_50354_, level.m_8055_(new BlockPos(0, 70, 0)).m_60734_());
 		assertEquals(Blocks.f_50354_, level.m_8055_(new BlockPos(1, 66, 0)).m_60734_());
 	}

@@ -51,17 +51,17 @@ public class FlowerSpellProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z - 1), Blocks.f_50354_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 2, z - 1), Blocks.f_50354_.m_49966_(), 3);
 		});
-		// The teleport runs on tick 2, one tick after the blocks are placed, to the column top at
-		// y+7; the top block sits at y+7, so the caster shares a position with it. For example, a
-		// cast at y=64 puts the caster at y=71.
+		// The teleport runs on tick 2, one tick after the blocks are placed, to y+8; the top block
+		// sits at y+7, so the caster stands on it. For example, a
+		// cast at y=64 puts the caster at y=72.
 		FunlaxsamphibiaMod.queueServerWork(2, () -> {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, y + 7, z);
+				_ent.m_6021_(x, y + 8, z);
 				// A server player also needs the connection teleported so that the client position
 				// stays in line with the server, keeping its current yaw and pitch.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 7, z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, y + 8, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		});
 	}
