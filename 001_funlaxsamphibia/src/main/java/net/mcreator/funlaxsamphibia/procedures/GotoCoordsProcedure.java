@@ -58,23 +58,26 @@ public class GotoCoordsProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Teleporting..."), true);
 				// 75 server ticks is about 3.75 seconds at the normal 20 ticks per second.
-				// Everything below reads the hand again when it runs, not when it was queued, so
-				// swapping the held item during the wait changes where the player goes or makes
-				// the reads fall back to the empty stack (0, 0, 0).
+				// The destination is read from the hand here, when the work is queued, so
+				// swapping the held item during the wait does not change where the player goes.
+				double _xpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo");
+				double _ypo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo");
+				double _zpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo");
+				double _yawpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo");
 				FunlaxsamphibiaMod.queueServerWork(75, () -> {
 					{
 						Entity _ent = entity;
 						// The entity position is moved first. A server player also gets a
 						// connection-level position update so the client agrees with the new spot,
 						// keeping the current yaw and pitch for now.
-						_ent.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+						_ent.m_6021_(_xpo,
+								_ypo,
+								_zpo);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(),
+									_xpo,
+									_ypo,
+									_zpo, _ent.m_146908_(),
 									_ent.m_146909_());
 					}
 					{
@@ -82,7 +85,7 @@ public class GotoCoordsProcedure {
 						// Yaw is then overwritten with the stored "yawpo", and pitch is levelled
 						// to 0. Body, head and previous-tick rotations are all set to the same yaw
 						// so no interpolated turn shows from the old facing.
-						_ent.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
+						_ent.m_146922_((float) _yawpo);
 						_ent.m_146926_((float) (0));
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
@@ -97,16 +100,16 @@ public class GotoCoordsProcedure {
 						_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// The arrival sound plays at the stored destination, again read from
-							// whichever stack is in the same hand at this moment.
-							_level.m_5594_(null, new BlockPos((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo")),
+							// The arrival sound plays at the stored destination, as read when
+							// the work was queued.
+							_level.m_5594_(null, new BlockPos(_xpo,
+									_ypo,
+									_zpo),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"),
+							_level.m_7785_(_xpo,
+									_ypo,
+									_zpo,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -144,22 +147,26 @@ public class GotoCoordsProcedure {
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Teleporting..."), true);
+				double _xpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo");
+				double _ypo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo");
+				double _zpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo");
+				double _yawpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo");
 				FunlaxsamphibiaMod.queueServerWork(75, () -> {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+						_ent.m_6021_(_xpo,
+								_ypo,
+								_zpo);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(),
+									_xpo,
+									_ypo,
+									_zpo, _ent.m_146908_(),
 									_ent.m_146909_());
 					}
 					{
 						Entity _ent = entity;
-						_ent.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
+						_ent.m_146922_((float) _yawpo);
 						_ent.m_146926_((float) (0));
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
@@ -174,14 +181,14 @@ public class GotoCoordsProcedure {
 						_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo")),
+							_level.m_5594_(null, new BlockPos(_xpo,
+									_ypo,
+									_zpo),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"),
+							_level.m_7785_(_xpo,
+									_ypo,
+									_zpo,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -215,22 +222,26 @@ public class GotoCoordsProcedure {
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Teleporting..."), true);
+					double _xpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo");
+					double _ypo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo");
+					double _zpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo");
+					double _yawpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo");
 					FunlaxsamphibiaMod.queueServerWork(75, () -> {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+							_ent.m_6021_(_xpo,
+									_ypo,
+									_zpo);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(),
+										_xpo,
+										_ypo,
+										_zpo, _ent.m_146908_(),
 										_ent.m_146909_());
 						}
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
+							_ent.m_146922_((float) _yawpo);
 							_ent.m_146926_((float) (0));
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
@@ -245,14 +256,14 @@ public class GotoCoordsProcedure {
 							_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo")),
+								_level.m_5594_(null, new BlockPos(_xpo,
+										_ypo,
+										_zpo),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"),
+								_level.m_7785_(_xpo,
+										_ypo,
+										_zpo,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -287,22 +298,26 @@ public class GotoCoordsProcedure {
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Teleporting..."), true);
+					double _xpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo");
+					double _ypo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo");
+					double _zpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo");
+					double _yawpo = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo");
 					FunlaxsamphibiaMod.queueServerWork(75, () -> {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+							_ent.m_6021_(_xpo,
+									_ypo,
+									_zpo);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(),
+										_xpo,
+										_ypo,
+										_zpo, _ent.m_146908_(),
 										_ent.m_146909_());
 						}
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
+							_ent.m_146922_((float) _yawpo);
 							_ent.m_146926_((float) (0));
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
@@ -317,14 +332,14 @@ public class GotoCoordsProcedure {
 							_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo")),
+								_level.m_5594_(null, new BlockPos(_xpo,
+										_ypo,
+										_zpo),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"),
+								_level.m_7785_(_xpo,
+										_ypo,
+										_zpo,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
