@@ -18,12 +18,10 @@ import net.mcreator.funlaxsamphibia.world.inventory.SashahelloguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -147,7 +145,7 @@ class NpcQuestlineTest extends GameTest {
 		assertEquals(1, dropped(FunlaxsamphibiaModItems.TITANGUIDEPAGE.get()));
 		int discs = dropped(FunlaxsamphibiaModItems.MUSICDISCAMITYVSHUNTER.get());
 		LivingEntity captured = spawn(FunlaxsamphibiaModEntities.LUZ.get());
-		captured.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.LASSOLUZ.get()));
+		hold(FunlaxsamphibiaModItems.LASSOLUZ.get(), 1);
 		Host.kill(captured, DamageSource.m_19344_(player));
 		assertEquals(discs, dropped(FunlaxsamphibiaModItems.MUSICDISCAMITYVSHUNTER.get()));
 	}

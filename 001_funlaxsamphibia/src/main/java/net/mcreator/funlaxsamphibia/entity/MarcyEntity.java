@@ -54,7 +54,7 @@ public class MarcyEntity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		MarcyEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		MarcyEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 
 	@Override

@@ -20,16 +20,15 @@ public class LuzEntityDiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			// Reads the dead entity's main-hand stack; a non-living entity counts as holding the
+			// Reads the killer's main-hand stack; a non-living entity counts as holding the
 			// empty stack, so it never matches the lasso.
-			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Holding the lasso counts as a capture: the broadcast and every drop below are
 			// skipped by the return.
 			if (_ist.m_41720_() == FunlaxsamphibiaModItems.LASSOLUZ.get()) {
 				{
-					Entity _ent = entity;
-					// The capture message goes to the dead entity itself when it is a player, not
-					// to the killer.
+					Entity _ent = sourceentity;
+					// The capture message goes to the killer when it is a player.
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Luz Captured!"), false);
 				}

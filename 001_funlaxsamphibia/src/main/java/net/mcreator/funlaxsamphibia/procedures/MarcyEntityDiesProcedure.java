@@ -16,19 +16,19 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Handles the Marcy entity's death. The main-hand item of the passed entity decides whether this
+ * Handles the Marcy entity's death. The main-hand item of the killer decides whether this
  * is a capture or a loot drop.
  */
 public class MarcyEntityDiesProcedure {
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// With either lasso in the main hand, the death counts as a capture: the entity is removed
 		// on the server and drops nothing.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.LASSOMARCY.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.EMPTYLASSO.get()) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.LASSOMARCY.get()
+				|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.EMPTYLASSO.get()) {
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Marcy Captured!"), false);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
