@@ -211,6 +211,12 @@ class QepMachinesTest extends GameTest {
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.MARCYMINDUSB.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.USBSTICKMIND.get()));
+		give(player, FunlaxsamphibiaModMobEffects.WITCH.get());
+		give(FunlaxsamphibiaModItems.MUSICDISCAMITYVSHUNTER.get(), 1);
+		Host.useItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(player, FunlaxsamphibiaModItems.LUZMINDUSB.get()));
+		assertEquals(0, count(player, FunlaxsamphibiaModItems.WITHERMINDUSB.get()));
+		assertEquals(1, count(player, Items.f_42686_));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class MinduploaderRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The stick check runs once here, and the branches below do not repeat it. The branches
+		// The stick check runs here, and each branch after the first checks it again. The branches
 		// are separate ifs, not else-ifs, so one click can run several extractions in order.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.USBSTICKMIND.get())) : false)) {
 			// The Marcy check is read once for all three disc branches below. A player holding two
@@ -57,7 +57,7 @@ public class MinduploaderRightClickedInAirProcedure {
 				}
 				// This is re-read after the block above ran, so it sees the inventory as that
 				// block left it.
-				if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.DISC_3.get())) : false)) {
+				if (hasStick(entity) && (entity instanceof Player _playerHasItem3 ? _playerHasItem3.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.DISC_3.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.DISC_3.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -74,7 +74,7 @@ public class MinduploaderRightClickedInAirProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("you successfully used the music to extract the reminant of Marcy"), false);
 				}
-				if ((entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.DISC_5.get())) : false)) {
+				if (hasStick(entity) && (entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.DISC_5.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.DISC_5.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -94,7 +94,7 @@ public class MinduploaderRightClickedInAirProcedure {
 			}
 			// Each of these "not already holding" checks reads the live inventory. Drives handed
 			// out by earlier branches in this call therefore already count here.
-			if (!(entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.LUZMINDUSB.get())) : false)) {
+			if (hasStick(entity) && !(entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.LUZMINDUSB.get())) : false)) {
 				// The disc branches stay silent when the disc is missing. Only the effect-gated
 				// branches below report a missing ingredient.
 				if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.MUSICDISCAMITYVSHUNTER.get())) : false)) {
@@ -115,7 +115,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(Component.m_237113_("you successfully used the music to extract the reminant of Luz"), false);
 				}
 			}
-			if (!(entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.ANNEMINDUSB.get())) : false)) {
+			if (hasStick(entity) && !(entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.ANNEMINDUSB.get())) : false)) {
 				if ((entity instanceof Player _playerHasItem5 ? _playerHasItem5.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.MUSICDISC_2.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.MUSICDISC_2.get());
@@ -134,7 +134,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(Component.m_237113_("you successfully used the music to extract the reminant of Anne"), false);
 				}
 			}
-			if (!(entity instanceof Player _playerHasItem6 ? _playerHasItem6.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.SASHAMINDUSB.get())) : false)) {
+			if (hasStick(entity) && !(entity instanceof Player _playerHasItem6 ? _playerHasItem6.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.SASHAMINDUSB.get())) : false)) {
 				if ((entity instanceof Player _playerHasItem7 ? _playerHasItem7.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.DISC_4.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.DISC_4.get());
@@ -153,7 +153,7 @@ public class MinduploaderRightClickedInAirProcedure {
 						_player.m_5661_(Component.m_237113_("you successfully used the music to extract the reminant of Sasha"), false);
 				}
 			}
-			if (!(entity instanceof Player _playerHasItem8 ? _playerHasItem8.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.PIGMANMINDUSB.get())) : false)) {
+			if (hasStick(entity) && !(entity instanceof Player _playerHasItem8 ? _playerHasItem8.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.PIGMANMINDUSB.get())) : false)) {
 				// The ingredient is a vanilla item rather than a mod item. Its removal still
 				// matches on item type alone.
 				if ((entity instanceof Player _playerHasItem9 ? _playerHasItem9.m_150109_().m_36063_(new ItemStack(Items.f_42712_)) : false)) {
@@ -179,7 +179,7 @@ public class MinduploaderRightClickedInAirProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FunlaxsamphibiaModMobEffects.WITCH.get()) : false)) {
 				// Each effect-gated branch tells the player what is missing when the ingredient is
 				// absent. This happens only if that mind drive is not already held.
-				if (!(entity instanceof Player _playerHasItem10 ? _playerHasItem10.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.ENDERDRAGONMINDUSB.get())) : false)) {
+				if (hasStick(entity) && !(entity instanceof Player _playerHasItem10 ? _playerHasItem10.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.ENDERDRAGONMINDUSB.get())) : false)) {
 					if ((entity instanceof Player _playerHasItem11 ? _playerHasItem11.m_150109_().m_36063_(new ItemStack(Blocks.f_50260_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Blocks.f_50260_);
@@ -201,9 +201,9 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(Component.m_237113_("you need a dragon egg"), false);
 					}
 				}
-				// Runs even if the Ender Dragon branch just used up the stick, because the stick
-				// is not checked again between branches.
-				if (!(entity instanceof Player _playerHasItem11 ? _playerHasItem11.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.WITHERMINDUSB.get())) : false)) {
+				// Runs only if a stick is still held after the Ender Dragon branch, because the
+				// stick is checked again between branches.
+				if (hasStick(entity) && !(entity instanceof Player _playerHasItem11 ? _playerHasItem11.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.WITHERMINDUSB.get())) : false)) {
 					if ((entity instanceof Player _playerHasItem12 ? _playerHasItem12.m_150109_().m_36063_(new ItemStack(Items.f_42686_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42686_);
@@ -227,7 +227,7 @@ public class MinduploaderRightClickedInAirProcedure {
 				}
 				// The success text here says "music" while the neighbouring effect branches say
 				// "magic". The chat output depends on that wording.
-				if (!(entity instanceof Player _playerHasItem12 ? _playerHasItem12.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.EVOKERMINDUSB.get())) : false)) {
+				if (hasStick(entity) && !(entity instanceof Player _playerHasItem12 ? _playerHasItem12.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.EVOKERMINDUSB.get())) : false)) {
 					if ((entity instanceof Player _playerHasItem13 ? _playerHasItem13.m_150109_().m_36063_(new ItemStack(Items.f_42747_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42747_);
@@ -249,7 +249,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(Component.m_237113_("you need a totem of undying"), false);
 					}
 				}
-				if (!(entity instanceof Player _playerHasItem13 ? _playerHasItem13.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.VILLAGERMINDUSB.get())) : false)) {
+				if (hasStick(entity) && !(entity instanceof Player _playerHasItem13 ? _playerHasItem13.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.VILLAGERMINDUSB.get())) : false)) {
 					if ((entity instanceof Player _playerHasItem14 ? _playerHasItem14.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42616_);
@@ -271,7 +271,7 @@ public class MinduploaderRightClickedInAirProcedure {
 							_player.m_5661_(Component.m_237113_("you need an emerald"), false);
 					}
 				}
-				if (!(entity instanceof Player _playerHasItem14 ? _playerHasItem14.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.WITCHMINDUSB.get())) : false)) {
+				if (hasStick(entity) && !(entity instanceof Player _playerHasItem14 ? _playerHasItem14.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.WITCHMINDUSB.get())) : false)) {
 					// The ingredient is a mod item, and only one is taken per extraction, as the
 					// "1" in the failure message says.
 					if ((entity instanceof Player _playerHasItem15 ? _playerHasItem15.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.WITCHESWOOL.get())) : false)) {
@@ -307,5 +307,9 @@ public class MinduploaderRightClickedInAirProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("you need an Altered USB Stick - 4 GB"), false);
 		}
+	}
+
+	private static boolean hasStick(Entity entity) {
+		return entity instanceof Player _playerHasStick ? _playerHasStick.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.USBSTICKMIND.get())) : false;
 	}
 }
