@@ -160,6 +160,14 @@ class WitchMagicTest extends GameTest {
 	}
 
 	@Test
+	void researchGoesOnToHealWhenLightIsAlreadyResearched() {
+		map().LightResearched = 1;
+		research(Items.f_42436_);
+		assertEquals(1, map().HealResearched);
+		assertInstanceOf(NotepadGuiMenu.class, player.f_36096_);
+	}
+
+	@Test
 	void researchNeedsAPen() {
 		hold(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get(), 1);
 		Host.useItem(player, InteractionHand.MAIN_HAND);

@@ -56,8 +56,10 @@ public class NotesResearchProcedure {
 						_entity.m_5661_(Component.m_237113_("need a light source"), false);
 				}
 			} else {
-				// This closes the menu and then still goes on to check the later topics.
-				if (entity instanceof Player _entity)
+				// This closes the menu only when the later topics are already researched too.
+				if (entity instanceof Player _entity && FunlaxsamphibiaModVariables.MapVariables.get(world).HealResearched == 1
+						&& FunlaxsamphibiaModVariables.MapVariables.get(world).WaterResearched == 1
+						&& FunlaxsamphibiaModVariables.MapVariables.get(world).FireResearched == 1)
 					_entity.m_6915_();
 				if (entity instanceof Player _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_5661_(Component.m_237113_("Light already Researched"), false);
@@ -85,7 +87,8 @@ public class NotesResearchProcedure {
 						_entity.m_5661_(Component.m_237113_("need a golden apple"), false);
 				}
 			} else {
-				if (entity instanceof Player _entity)
+				if (entity instanceof Player _entity && FunlaxsamphibiaModVariables.MapVariables.get(world).WaterResearched == 1
+						&& FunlaxsamphibiaModVariables.MapVariables.get(world).FireResearched == 1)
 					_entity.m_6915_();
 				if (entity instanceof Player _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_5661_(Component.m_237113_("Heal already Researched"), false);
@@ -113,7 +116,7 @@ public class NotesResearchProcedure {
 						_entity.m_5661_(Component.m_237113_("need a water source"), false);
 				}
 			} else {
-				if (entity instanceof Player _entity)
+				if (entity instanceof Player _entity && FunlaxsamphibiaModVariables.MapVariables.get(world).FireResearched == 1)
 					_entity.m_6915_();
 				if (entity instanceof Player _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_5661_(Component.m_237113_("Water already Researched"), false);
