@@ -33,16 +33,17 @@ public class PalismanTableCraftDiscordProcedure {
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 						&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 
-								.m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()))) {
+								.m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get())
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
+						&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_())) {
 			// Slot 2 chooses the result. The item in it is compared against each option in order,
 			// and the first match wins.
 			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slt
 					&& _slt.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
 
 							.m_41720_() == Items.f_42787_)) {
-				// Each of the three inputs loses one item. The result then replaces whatever was
-				// in slot 3. Nothing checks that slot 3 is empty first, so a result left there
-				// from before is overwritten.
+				// Each of the three inputs loses one item. The result is then placed in slot 3,
+				// which the check above requires to be empty, so no earlier result is lost.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					// broadcastChanges pushes each slot change out to the client, so the open
