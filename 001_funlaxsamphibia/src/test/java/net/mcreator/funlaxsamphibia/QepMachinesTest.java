@@ -76,9 +76,12 @@ class QepMachinesTest extends GameTest {
 		Host.tick(1);
 		assertInstanceOf(ShutdownFailGuiMenu.class, player.f_36096_);
 		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
-		Host.useBlock(player, at);
-		Client.click("SHUTDOWN");
-		Host.tick(69);
+		for (int i = 0; i < 2; i++) {
+			Host.useBlock(player, at);
+			Client.click("SHUTDOWN");
+			Host.tick(1);
+		}
+		Host.tick(68);
 		assertEquals(FunlaxsamphibiaModBlocks.POWER_CORE.get(), block());
 		assertEquals(1, dropped(FunlaxsamphibiaModItems.ZPM.get()));
 		assertEquals("Dev", level.m_7702_(at).getPersistentData().m_128461_("owner"));

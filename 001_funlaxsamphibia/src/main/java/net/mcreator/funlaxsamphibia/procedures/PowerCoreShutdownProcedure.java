@@ -78,6 +78,8 @@ public class PowerCoreShutdownProcedure {
 					// before the core is swapped; the lambda captures x, y, z and world, so it
 					// acts on this position even if the player has moved away.
 					FunlaxsamphibiaMod.queueServerWork(68, () -> {
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != FunlaxsamphibiaModBlocks.POWER_CORE_DAMAGED_NEARBY.get())
+							return;
 						if (world instanceof ServerLevel _level) {
 							// The template is placed with its corner at (x-8, y+4, z-4) and no
 							// rotation or mirror, so it lines up only if the core keeps that fixed
@@ -244,6 +246,8 @@ public class PowerCoreShutdownProcedure {
 						}
 					}
 					FunlaxsamphibiaMod.queueServerWork(68, () -> {
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FunlaxsamphibiaModBlocks.POWER_CORE.get())
+							return;
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("funlaxsamphibia", "gun-deactivated"));
 							if (template != null) {
