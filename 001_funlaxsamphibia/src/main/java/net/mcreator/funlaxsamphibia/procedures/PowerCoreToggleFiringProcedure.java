@@ -1,5 +1,8 @@
 package net.mcreator.funlaxsamphibia.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -13,6 +16,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  * seconds (200 ticks), sparing no one but Titans.
  */
 public class PowerCoreToggleFiringProcedure {
+	private static final Map<BlockEntity, Object> CHAINS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _player) || world.m_5776_())
 			return;
@@ -25,13 +30,16 @@ public class PowerCoreToggleFiringProcedure {
 		boolean _on = _be.getPersistentData().m_128459_("autofire") == 0;
 		_be.getPersistentData().m_128347_("autofire", _on ? 1 : 0);
 		_player.m_5661_(Component.m_237113_(_on ? "AUTOMATIC FIRING ON" : "AUTOMATIC FIRING OFF"), false);
-		if (_on)
+		if (_on) {
+			CHAINS.put(_be, new Object());
 			autofire(world, x, y, z, _be);
+		}
 	}
 
 	private static void autofire(LevelAccessor world, double x, double y, double z, BlockEntity core) {
+		Object token = CHAINS.get(core);
 		FunlaxsamphibiaMod.queueServerWork(200, () -> {
-			if (world.m_7702_(new BlockPos(x, y, z)) == core && core.getPersistentData().m_128459_("autofire") == 1) {
+			if (CHAINS.get(core) == token && world.m_7702_(new BlockPos(x, y, z)) == core && core.getPersistentData().m_128459_("autofire") == 1) {
 				PowerCoreFireProcedure.fire(world, x, y, z, null);
 				autofire(world, x, y, z, core);
 			}
