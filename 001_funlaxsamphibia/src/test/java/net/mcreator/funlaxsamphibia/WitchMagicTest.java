@@ -285,6 +285,8 @@ class WitchMagicTest extends GameTest {
 			assertEquals(i, vars(player).personspell);
 		}
 		assertTrue(said(player).endsWith("Current Spell: Summon Friendly Abomination"));
+		SwitchWitchSpellOnKeyPressedProcedure.execute(player);
+		assertEquals(0, vars(player).personspell);
 		vars(player).healingdiscovered = 0;
 		vars(player).personspell = 2;
 		SwitchWitchSpellOnKeyPressedProcedure.execute(player);

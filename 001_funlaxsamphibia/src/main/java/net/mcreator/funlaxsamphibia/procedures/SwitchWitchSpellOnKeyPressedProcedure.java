@@ -14,9 +14,19 @@ public class SwitchWitchSpellOnKeyPressedProcedure {
 		// Nothing happens unless the entity currently has the WILD_WITCH effect, so the key does
 		// nothing for any other species.
 		if (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21023_(FunlaxsamphibiaModMobEffects.WILD_WITCH.get()) : false) {
-			// The spell checks form one else-if chain from 4 down to 0, so only the block that
+			// The spell checks form one else-if chain from 5 down to 0, so only the block that
 			// matches the value at the start of the call runs, and one press moves one step.
-			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 4) {
+			if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 5) {
+				{
+					double _setval = 0;
+					entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.personspell = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Current Spell: Shoot Arrow"), true);
+			} else if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).personspell == 4) {
 				// From spell 4, the next spell is 5 only after abominationdiscovered is 1.
 				// Otherwise the cycle wraps back to 0.
 				if ((entity.getCapability(FunlaxsamphibiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FunlaxsamphibiaModVariables.PlayerVariables())).abominationdiscovered == 1) {
