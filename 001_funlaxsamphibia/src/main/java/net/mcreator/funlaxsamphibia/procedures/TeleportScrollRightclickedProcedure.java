@@ -48,10 +48,9 @@ public class TeleportScrollRightclickedProcedure {
 				// inventory during the jump.
 				FunlaxsamphibiaMod.queueServerWork(30, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get());
-						// Removes one scroll of this type from anywhere in the inventory, not
-						// necessarily the one used.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						// Removes one scroll from the stack that was used, wherever it now sits
+						// in the inventory.
+						_player.m_150109_().m_36022_(p -> p == itemstack, (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _plrCldSpk && !_plrCldSpk.f_19853_.m_5776_())
 						_plrCldSpk.m_5661_(Component.m_237113_("the spell burns to ashes..."), false);
