@@ -85,7 +85,10 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_("We'll talk when the Draining Spell is charging."), false);
 			}
 		}
-		// Stage 6 is reached only through the delayed callback queued at stage 4.
+		// Stage 6 is reached through the delayed callback queued at stage 4, or here once the
+		// saved start time shows the 12000 ticks have passed.
+		if (entity.getPersistentData().m_128459_("tagName") == 5 && world instanceof Level _lvl && _lvl.m_46467_() - entity.getPersistentData().m_128459_("mixStart") >= 12000)
+			entity.getPersistentData().m_128347_("tagName", 6);
 		if (entity.getPersistentData().m_128459_("tagName") == 6) {
 			entity.getPersistentData().m_128347_("tagName", 7);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -235,6 +238,8 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 				// The stage is set to 5 right away so that further clicks during the wait fall
 				// into the waiting branch instead of taking another vial.
 				entity.getPersistentData().m_128347_("tagName", 5);
+				if (world instanceof Level _lvl)
+					entity.getPersistentData().m_128347_("mixStart", _lvl.m_46467_());
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TITANBLOODVIAL.get());
 					 // One item is removed that matches by item type alone, from the inventory and

@@ -69,6 +69,10 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
