@@ -47,6 +47,7 @@ public class WildwitchabilityProcedure {
 			world.m_7967_(entityToSpawn);
 		} else if (ability == 1 || ability == 8) {
 			AbstractArrow _spell = ability == 1 ? new BardVoiceEntity(FunlaxsamphibiaModEntities.BARD_VOICE.get(), _level) : new OracleFireSpellEntity(FunlaxsamphibiaModEntities.ORACLE_FIRE_SPELL.get(), _level);
+			_spell.m_5602_(entity);
 			_spell.m_36781_(5);
 			_spell.m_36735_(1);
 			_spell.m_20225_(true);
