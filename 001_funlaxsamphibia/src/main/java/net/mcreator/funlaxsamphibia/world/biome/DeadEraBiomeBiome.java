@@ -83,13 +83,13 @@ public class DeadEraBiomeBiome {
 				PlacementUtils.m_206509_("funlaxsamphibia:red_mushroom_dead_era_biome", VegetationFeatures.f_195177_,
 						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
-		// Sugar cane and cactus reuse the same vegetation feature under different ids; rarity 2
+		// Sugar cane and cactus each use their own vegetation feature; rarity 2
 		// keeps each patch to about every other chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("funlaxsamphibia:patch_sugar_cane_dead_era_biome", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("funlaxsamphibia:patch_cactus_dead_era_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("funlaxsamphibia:patch_cactus_dead_era_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The sand disk replaces only the two listed block types, with radius drawn from 2 to 6
 		// and half-height 2; gravel below uses radius 2 to 5.

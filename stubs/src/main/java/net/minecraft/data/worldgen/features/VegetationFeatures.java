@@ -11,6 +11,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = vanilla();
 
