@@ -18,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Client;
 import standin.Host;
@@ -76,6 +77,14 @@ class PalismanAndFlightTest extends GameTest {
 		openStation();
 		assertFalse(player.f_36096_ instanceof PalismanTableMenu);
 		assertTrue(said(player).endsWith("you already have a Palisman."));
+	}
+
+	@Test
+	void theStationMenuClosesWhenTheStationIsBroken() {
+		openStation();
+		level.m_7731_(STATION, Blocks.f_50016_.m_49966_(), 3);
+		Host.tick(1);
+		assertFalse(player.f_36096_ instanceof PalismanTableMenu);
 	}
 
 	@Test

@@ -74,6 +74,13 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
+	@Override
 	public void m_6915_() {
 		if (f_36096_ != f_36095_) {
 			f_36096_.m_6877_(this);

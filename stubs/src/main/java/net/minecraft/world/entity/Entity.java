@@ -125,6 +125,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return z;
 	}
 
+	public double m_20275_(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
 	public double getX() {
 		return x;
 	}
