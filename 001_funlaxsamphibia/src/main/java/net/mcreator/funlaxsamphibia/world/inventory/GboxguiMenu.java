@@ -53,6 +53,8 @@ public class GboxguiMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (bound)
+			return world.m_7702_(new BlockPos(x, y, z)) != null && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 		return true;
 	}
 
