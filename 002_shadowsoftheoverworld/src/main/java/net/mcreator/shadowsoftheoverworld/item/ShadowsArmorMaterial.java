@@ -2,11 +2,14 @@ package net.mcreator.shadowsoftheoverworld.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The armour material of one armour set of the mod: durability factor, defence by piece (helmet,
@@ -21,6 +24,11 @@ public record ShadowsArmorMaterial(String m_6082_, int durability, int[] defense
 	@Override
 	public int m_7366_(ArmorItem.Type type) {
 		return defense[type.ordinal()];
+	}
+
+	@Override
+	public SoundEvent m_7344_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 	}
 
 	@Override

@@ -24,9 +24,7 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
-	default SoundEvent m_7344_() {
-		return null;
-	}
+	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 
