@@ -18,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Client;
 import standin.Host;
@@ -68,10 +69,22 @@ class PalismanAndFlightTest extends GameTest {
 		assertEquals(FunlaxsamphibiaModItems.EGG_PALISMAN.get(), slot(3).m_7993_().m_41720_());
 		player.m_6915_();
 		carve(Items.f_42495_, "Owl");
+		assertEquals(FunlaxsamphibiaModItems.EGG_PALISMAN.get(), slot(3).m_7993_().m_41720_());
+		player.m_150109_().m_36054_(slot(3).m_6201_(1));
+		Client.click("Owl");
+		Host.tick(1);
 		player.m_6915_();
 		openStation();
 		assertFalse(player.f_36096_ instanceof PalismanTableMenu);
 		assertTrue(said(player).endsWith("you already have a Palisman."));
+	}
+
+	@Test
+	void theStationMenuClosesWhenTheStationIsBroken() {
+		openStation();
+		level.m_7731_(STATION, Blocks.f_50016_.m_49966_(), 3);
+		Host.tick(1);
+		assertFalse(player.f_36096_ instanceof PalismanTableMenu);
 	}
 
 	@Test

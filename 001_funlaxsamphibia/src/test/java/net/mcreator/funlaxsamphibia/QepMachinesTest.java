@@ -76,9 +76,12 @@ class QepMachinesTest extends GameTest {
 		Host.tick(1);
 		assertInstanceOf(ShutdownFailGuiMenu.class, player.f_36096_);
 		give(player, FunlaxsamphibiaModMobEffects.TITAN.get());
-		Host.useBlock(player, at);
-		Client.click("SHUTDOWN");
-		Host.tick(69);
+		for (int i = 0; i < 2; i++) {
+			Host.useBlock(player, at);
+			Client.click("SHUTDOWN");
+			Host.tick(1);
+		}
+		Host.tick(68);
 		assertEquals(FunlaxsamphibiaModBlocks.POWER_CORE.get(), block());
 		assertEquals(1, dropped(FunlaxsamphibiaModItems.ZPM.get()));
 		assertEquals("Dev", level.m_7702_(at).getPersistentData().m_128461_("owner"));
@@ -211,6 +214,12 @@ class QepMachinesTest extends GameTest {
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.MARCYMINDUSB.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.USBSTICKMIND.get()));
+		give(player, FunlaxsamphibiaModMobEffects.WITCH.get());
+		give(FunlaxsamphibiaModItems.MUSICDISCAMITYVSHUNTER.get(), 1);
+		Host.useItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(player, FunlaxsamphibiaModItems.LUZMINDUSB.get()));
+		assertEquals(0, count(player, FunlaxsamphibiaModItems.WITHERMINDUSB.get()));
+		assertEquals(1, count(player, Items.f_42686_));
 	}
 
 	@Test

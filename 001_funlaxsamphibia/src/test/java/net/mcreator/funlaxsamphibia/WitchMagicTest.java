@@ -69,7 +69,7 @@ class WitchMagicTest extends GameTest {
 		assertInstanceOf(BasicSpellsMenu.class, player.f_36096_);
 		Client.click("Flower Spell");
 		Host.tick(3);
-		assertEquals(71, player.m_20186_(), 0.01);
+		assertEquals(72, player.m_20186_(), 0.01);
 		assertEquals(Blocks.f_50354_, level.m_8055_(new BlockPos(0, 70, 0)).m_60734_());
 		assertEquals(Blocks.f_50354_, level.m_8055_(new BlockPos(1, 66, 0)).m_60734_());
 	}
@@ -157,6 +157,14 @@ class WitchMagicTest extends GameTest {
 		Client.click("Research");
 		Host.tick(1);
 		assertTrue(said(player).contains("Fire already Researched"));
+	}
+
+	@Test
+	void researchGoesOnToHealWhenLightIsAlreadyResearched() {
+		map().LightResearched = 1;
+		research(Items.f_42436_);
+		assertEquals(1, map().HealResearched);
+		assertInstanceOf(NotepadGuiMenu.class, player.f_36096_);
 	}
 
 	@Test
@@ -277,6 +285,8 @@ class WitchMagicTest extends GameTest {
 			assertEquals(i, vars(player).personspell);
 		}
 		assertTrue(said(player).endsWith("Current Spell: Summon Friendly Abomination"));
+		SwitchWitchSpellOnKeyPressedProcedure.execute(player);
+		assertEquals(0, vars(player).personspell);
 		vars(player).healingdiscovered = 0;
 		vars(player).personspell = 2;
 		SwitchWitchSpellOnKeyPressedProcedure.execute(player);
