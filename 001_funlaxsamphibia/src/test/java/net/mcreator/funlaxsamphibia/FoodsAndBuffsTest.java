@@ -43,7 +43,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j09_theFrogBottleMakesAFrogAndGivesBackAVial() {
+	void theFrogBottleMakesAFrogAndGivesBackAVial() {
 		ItemStack left = consume(FunlaxsamphibiaModItems.FROGBOTTLE.get(), 1);
 		assertEquals(6000, span(FunlaxsamphibiaModMobEffects.FROG_SPECIES));
 		assertEquals(200, player.m_21124_(MobEffects.f_19604_).m_19557_());
@@ -52,7 +52,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j09_aBottleFromAStackLeavesTheRestInHandAndAGlassBottleBesideIt() {
+	void aBottleFromAStackLeavesTheRestInHandAndAGlassBottleBesideIt() {
 		ItemStack left = consume(FunlaxsamphibiaModItems.FROGBOTTLE.get(), 3);
 		assertEquals(FunlaxsamphibiaModItems.FROGBOTTLE.get(), left.m_41720_());
 		assertEquals(2, left.m_41613_());
@@ -64,7 +64,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j09_eachOtherDrinkAndFoodGivesItsEffect() {
+	void eachOtherDrinkAndFoodGivesItsEffect() {
 		Map<Item, Object[]> drinks = Map.of(FunlaxsamphibiaModItems.TOADBOTTLE.get(), new Object[] {FunlaxsamphibiaModMobEffects.TOAD_SPECIES.get(), 0, 6000},
 				FunlaxsamphibiaModItems.BLUEPOWERBOTTLE.get(), new Object[] {FunlaxsamphibiaModMobEffects.BLUE_POWER.get(), 0, 6000},
 				FunlaxsamphibiaModItems.BLUEREMINANTBOTTLE.get(), new Object[] {FunlaxsamphibiaModMobEffects.BLUE_HALF_POWER.get(), 0, 6000},
@@ -86,7 +86,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j09_theSleepInducerEndsTheNightButIsRefundedByDay() {
+	void theSleepInducerEndsTheNightButIsRefundedByDay() {
 		level.m_8615_(13000);
 		consume(FunlaxsamphibiaModItems.SLEEPINDUCER.get(), 1);
 		assertEquals(1, level.m_8044_());
@@ -100,7 +100,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j10_speciesAndPowerEffectsRefreshTheirBuffsEveryTick() {
+	void speciesAndPowerEffectsRefreshTheirBuffsEveryTick() {
 		Map<RegistryObject<MobEffect>, List<Object>> buffs = Map.of(FunlaxsamphibiaModMobEffects.NEWT, List.of(MobEffects.f_19596_, 0, MobEffects.f_19603_, 0, MobEffects.f_19621_, 0),
 				FunlaxsamphibiaModMobEffects.FROG_SPECIES, List.of(MobEffects.f_19603_, 2, MobEffects.f_19608_, 0, MobEffects.f_19593_, 0),
 				FunlaxsamphibiaModMobEffects.DIS_SP_FROG, List.of(MobEffects.f_19603_, 2, MobEffects.f_19608_, 0, MobEffects.f_19593_, 0),
@@ -124,7 +124,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j10_anOlmBurnsBareHeadedByDayOnly() {
+	void anOlmBurnsBareHeadedByDayOnly() {
 		level.m_8615_(6000);
 		give(FunlaxsamphibiaModMobEffects.OLM);
 		assertTrue(player.m_6060_());
@@ -139,7 +139,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j10_theTitanWearsItsSkullOnlyWhileTheEffectLasts() {
+	void theTitanWearsItsSkullOnlyWhileTheEffectLasts() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42590_));
 		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.TITAN.get(), 5));
 		assertEquals(FunlaxsamphibiaModItems.TITAN_SKULL_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
@@ -148,7 +148,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j10_anEmperorTamesSludgeOnlyWhenNotSludgeAndTheCovenEmpowersAPowerlessWitch() {
+	void anEmperorTamesSludgeOnlyWhenNotSludgeAndTheCovenEmpowersAPowerlessWitch() {
 		give(FunlaxsamphibiaModMobEffects.EMPEROR);
 		assertEquals(6000, span(FunlaxsamphibiaModMobEffects.TAMED_SLUDGE), 2);
 		player.m_21219_();
@@ -164,7 +164,7 @@ class FoodsAndBuffsTest extends GameTest {
 	}
 
 	@Test
-	void j10_theFirstGemBuffsOnlyWhileHeldInTheSelectedSlot() {
+	void theFirstGemBuffsOnlyWhileHeldInTheSelectedSlot() {
 		player.m_150109_().f_35974_.set(5, new ItemStack(FunlaxsamphibiaModItems.THEFIRSTGEM.get()));
 		Host.tick(2);
 		assertFalse(has(player, MobEffects.f_19600_));

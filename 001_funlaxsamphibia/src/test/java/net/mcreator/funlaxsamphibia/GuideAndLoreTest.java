@@ -35,7 +35,7 @@ import standin.Client;
 
 class GuideAndLoreTest extends GameTest {
 	@Test
-	void j05_theGuideLeadsFromItsIndexThroughItemsToTheFrogPotionPage() {
+	void theGuideLeadsFromItsIndexThroughItemsToTheFrogPotionPage() {
 		use(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
 		assertInstanceOf(Guidepage1Menu.class, player.f_36096_);
 		assertInstanceOf(Guidecontents1Menu.class, click("ITEMS"));
@@ -48,7 +48,7 @@ class GuideAndLoreTest extends GameTest {
 	}
 
 	@Test
-	void j05_backReturnsToThePageTheReaderCameFrom() {
+	void backReturnsToThePageTheReaderCameFrom() {
 		use(FunlaxsamphibiaModItems.INGAMEGUIDE.get());
 		click("ALL GEMS");
 		assertInstanceOf(GreengemguiguideMenu.class, click("Green Gem"));
@@ -66,7 +66,7 @@ class GuideAndLoreTest extends GameTest {
 	}
 
 	@Test
-	void j06_theJournalTurnsToTheSecondEntryAndBack() {
+	void theJournalTurnsToTheSecondEntryAndBack() {
 		use(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get());
 		assertInstanceOf(DiaryPage1Menu.class, player.f_36096_);
 		assertInstanceOf(DiaryPage3Menu.class, click(">"));
@@ -76,7 +76,7 @@ class GuideAndLoreTest extends GameTest {
 	}
 
 	@Test
-	void j06_eachLoreItemOpensItsOwnSheetAndTheSheetsLinkOn() {
+	void eachLoreItemOpensItsOwnSheetAndTheSheetsLinkOn() {
 		Map<Item, Class<?>> sheets = Map.of(FunlaxsamphibiaModItems.UNKNOWN_DIARY.get(), DiaryPage1Menu.class, FunlaxsamphibiaModItems.PROPHECY.get(), ProphecyRunicMenu.class,
 				FunlaxsamphibiaModItems.TITANGUIDEPAGE.get(), TitanPageMenu.class, FunlaxsamphibiaModItems.REQUIREMENT_SHEET.get(), RequirementsSheetMenu.class,
 				FunlaxsamphibiaModItems.PALISMAN_GUIDE.get(), PalismanCarvingGuideMenu.class, FunlaxsamphibiaModItems.QEP_IMMUNITIES.get(), QEPImmGuiMenu.class,

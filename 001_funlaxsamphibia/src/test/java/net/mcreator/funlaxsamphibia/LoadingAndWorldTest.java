@@ -100,7 +100,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j01_theModRegistersItsContentTabsKeysAndClientParts() {
+	void theModRegistersItsContentTabsKeysAndClientParts() {
 		Map<String, Integer> registered = Host.registered().get("funlaxsamphibia");
 		assertEquals(259, registered.get("minecraft:block"));
 		assertEquals(60, registered.get("minecraft:entity_type"));
@@ -128,7 +128,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j02_oresPlantsAndBiomeTreesPlaceTheirBlocksInTheirDimensions() {
+	void oresPlantsAndBiomeTreesPlaceTheirBlocksInTheirDimensions() {
 		ServerLevel amphibia = level("funlaxsamphibia:amphibia");
 		fill(amphibia, AT, Blocks.f_50069_);
 		assertTrue(place(BoveOreFeature.PLACED_FEATURE, amphibia, AT));
@@ -157,7 +157,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j02_featuresPlaceNothingOutsideTheirDimensions() {
+	void featuresPlaceNothingOutsideTheirDimensions() {
 		ServerLevel amphibia = level("funlaxsamphibia:amphibia");
 		fill(level, AT, Blocks.f_50069_);
 		fill(amphibia, AT, Blocks.f_50069_);
@@ -172,7 +172,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j03_theMysteriousCaveIsAnnouncedAndGeneratesOnlyOnce() {
+	void theMysteriousCaveIsAnnouncedAndGeneratesOnlyOnce() {
 		assertTrue(MysteriouscaveAdditionalGenerationConditionProcedure.execute(level));
 		MysteriouscaveOnStructureInstanceGeneratedProcedure.execute(level);
 		assertTrue(said(player).contains("A Mysterious Cave has been generated!!"));
@@ -181,7 +181,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j03_theNewtopiaGateClosesForTheWholeWorldAndLeavesTheCaveGateOpen() {
+	void theNewtopiaGateClosesForTheWholeWorldAndLeavesTheCaveGateOpen() {
 		ServerLevel amphibia = level("funlaxsamphibia:amphibia");
 		assertTrue(NewtopiaAdditionalGenerationConditionProcedure.execute(amphibia));
 		NewtopiaOnStructureInstanceGeneratedProcedure.execute(amphibia);
@@ -192,7 +192,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j03_structuresAnnounceThemselvesAndTheTimePoolTellsFinderHoldersWhereItIs() {
+	void structuresAnnounceThemselvesAndTheTimePoolTellsFinderHoldersWhereItIs() {
 		Map<Runnable, String> announcements = Map.of(() -> AnnecaveOnStructureInstanceGeneratedProcedure.execute(level), "Anne's Cave has been generated!",
 				() -> BluestaffOnStructureInstanceGeneratedProcedure.execute(level), "Second Temple has been generated!",
 				() -> BluetempleOnStructureInstanceGeneratedProcedure.execute(level), "Second Temple generated!",
@@ -215,7 +215,7 @@ class LoadingAndWorldTest extends GameTest {
 	}
 
 	@Test
-	void j04_theToolsmithSellsTheFullBoxAndTheLibrarianBuysSnailsAndCopperForBills() {
+	void theToolsmithSellsTheFullBoxAndTheLibrarianBuysSnailsAndCopperForBills() {
 		List<MerchantOffer> master = offers(VillagerProfession.f_35598_, 5);
 		assertEquals(1, master.size());
 		assertEquals(FunlaxsamphibiaModItems.DOLLARBILL.get(), master.get(0).m_45352_().m_41720_());

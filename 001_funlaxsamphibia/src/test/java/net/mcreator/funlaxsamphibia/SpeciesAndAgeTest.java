@@ -38,7 +38,7 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j07_afterRespawnTheFrogChoiceMakesThePlayerAFrogWhoPicksAnAge() {
+	void afterRespawnTheFrogChoiceMakesThePlayerAFrogWhoPicksAnAge() {
 		dieAndRespawn();
 		assertInstanceOf(RespawnMenuMenu.class, player.f_36096_);
 		click("Frog");
@@ -51,13 +51,13 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j07_leavingTheEndAliveOpensNoSpeciesMenu() {
+	void leavingTheEndAliveOpensNoSpeciesMenu() {
 		player = Host.respawn(player);
 		assertEquals(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
-	void j07_theDayOfUnityShowsItsBannerAndHidesAndBlocksBothWitchForms() {
+	void theDayOfUnityShowsItsBannerAndHidesAndBlocksBothWitchForms() {
 		dayOfUnity(1);
 		dieAndRespawn();
 		List<String> drawn = Client.drawn();
@@ -76,7 +76,7 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j08_pickingChildClosesTheMenuAndGrowingUpMakesATeen() {
+	void pickingChildClosesTheMenuAndGrowingUpMakesATeen() {
 		openAgeMenu();
 		click("Child");
 		assertEquals(player.f_36095_, player.f_36096_);
@@ -89,7 +89,7 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j08_theOtherAgeButtonsGiveTheirStageForItsSpan() {
+	void theOtherAgeButtonsGiveTheirStageForItsSpan() {
 		Map<String, Object[]> ages = Map.of("Teenager", new Object[] {FunlaxsamphibiaModMobEffects.TEEN, 6000, 72000}, "Young Adult", new Object[] {FunlaxsamphibiaModMobEffects.YOUNG_ADULT, 12000, 100000},
 				"Adult", new Object[] {FunlaxsamphibiaModMobEffects.ADULT, 12000, 100000}, "Elderly", new Object[] {FunlaxsamphibiaModMobEffects.ELDERLY, 12000, 72000});
 		ages.forEach((label, age) -> {
@@ -104,7 +104,7 @@ class SpeciesAndAgeTest extends GameTest {
 	}
 
 	@Test
-	void j08_eachStageEndsInTheNextWithItsSpanAndItsNotice() {
+	void eachStageEndsInTheNextWithItsSpanAndItsNotice() {
 		player.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CHILD.get(), 2));
 		Host.tick(3);
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.CHILD.get()));

@@ -114,7 +114,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k01_contentRegistersUnderTheModAndTheTabListsIt() {
+	void contentRegistersUnderTheModAndTheTabListsIt() {
 		Map<String, Integer> registered = Host.registered().get(MODID);
 		assertEquals(29, registered.get("minecraft:block"));
 		assertEquals(101, registered.get("minecraft:item"));
@@ -141,7 +141,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k02_oresLakesAndDecoratorsPlaceTheirBlocks() {
+	void oresLakesAndDecoratorsPlaceTheirBlocks() {
 		ServerLevel atlantis = level("atlantis"), hell = level("hell"), heaven = level("heaven");
 		BlockPos at = new BlockPos(0, 20, 0);
 		fill(atlantis, at, 2, Blocks.f_50069_);
@@ -157,7 +157,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k02_featuresPlaceNothingOutsideTheirDimension() {
+	void featuresPlaceNothingOutsideTheirDimension() {
 		ServerLevel overworld = Host.server().m_129783_();
 		BlockPos at = new BlockPos(0, 20, 0);
 		fill(overworld, at, 2, Blocks.f_50069_);
@@ -169,7 +169,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k02_fruitHangsOnlyOnTheLowerTrunk() {
+	void fruitHangsOnlyOnTheLowerTrunk() {
 		ServerLevel heaven = level("heaven");
 		BlockPos at = new BlockPos(0, 64, 0);
 		long seed = 0;
@@ -183,7 +183,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k03_theHellIgniterLightsAPortalThatSendsThePlayerToHell() {
+	void theHellIgniterLightsAPortalThatSendsThePlayerToHell() {
 		ServerLevel overworld = Host.server().m_129783_(), hell = level("hell");
 		BlockPos frame = new BlockPos(3, 63, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShadowsOfTheOverworldModItems.HELL.get()));
@@ -213,7 +213,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k03_aPortalInsideItsDimensionLeadsBackToTheOverworld() {
+	void aPortalInsideItsDimensionLeadsBackToTheOverworld() {
 		ServerLevel darkness = level("darkness");
 		Host.changeDimension(player, darkness.m_46472_());
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -224,7 +224,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k04_theMasterArmorerSellsTheThreeIgniters() {
+	void theMasterArmorerSellsTheThreeIgniters() {
 		List<MerchantOffer> offers = Host.trades(VillagerProfession.f_35586_).get(5).stream().map(t -> t.m_213663_(player, RandomSource.m_216335_(0))).toList();
 		assertEquals(3, offers.size());
 		Object[][] expected = {{ShadowsOfTheOverworldModItems.HELLSTONE.get(), Items.f_42448_, ShadowsOfTheOverworldModItems.HELL.get()},
@@ -241,7 +241,7 @@ class ShadowsOfTheOverworldTest {
 	}
 
 	@Test
-	void k05_theMobsHaveTheirAttributesAndTheHellishOnesDoNotBurn() {
+	void theMobsHaveTheirAttributesAndTheHellishOnesDoNotBurn() {
 		ServerLevel hell = level("hell");
 		Map<RegistryObject<? extends EntityType<?>>, Double> health = Map.of(ShadowsOfTheOverworldModEntities.GIRL_ANGEL_GUARD, 30.0, ShadowsOfTheOverworldModEntities.GIRL_ANGEL, 20.0,
 				ShadowsOfTheOverworldModEntities.DEMON, 30.0, ShadowsOfTheOverworldModEntities.HELL_COW, 10.0, ShadowsOfTheOverworldModEntities.DEVIL, 60.0,
