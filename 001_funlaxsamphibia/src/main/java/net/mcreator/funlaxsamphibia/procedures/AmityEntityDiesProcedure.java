@@ -46,7 +46,7 @@ public class AmityEntityDiesProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) ((int) 10000)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10000));
 			}
 			// Four separate SNAIL drops of one item each, so four item entities appear rather than
 			// one stack.

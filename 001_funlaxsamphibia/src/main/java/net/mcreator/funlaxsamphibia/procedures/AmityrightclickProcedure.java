@@ -35,7 +35,7 @@ public class AmityrightclickProcedure {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.BOVEINGOT.get());
 					// Removes only one matching item from the inventory, including the crafting
 					// grid.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
@@ -108,7 +108,7 @@ public class AmityrightclickProcedure {
 				entity.getPersistentData().m_128347_("task", 4);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.LIGHTSCROLL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
@@ -143,7 +143,7 @@ public class AmityrightclickProcedure {
 				entity.getPersistentData().m_128347_("task", 3);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50358_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())

@@ -72,7 +72,7 @@ public class AmphibiayesProcedure {
 			// One matching item is taken from anywhere in the inventory; if the player has none,
 			// nothing is removed.
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
-			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			// send every nearby player to the amphibia dimension, nearest first

@@ -32,7 +32,7 @@ public class AnneboonchuyRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.EMPTYLASSO.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) FunlaxsamphibiaModItems.EMPTYLASSO.get());
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) FunlaxsamphibiaModItems.LASSOANNE.get());
@@ -57,7 +57,7 @@ public class AnneboonchuyRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) FunlaxsamphibiaModItems.ANNESHOE.get());
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// replace this entity with the variant that has its shoe back
 			if (world instanceof ServerLevel _level) {

@@ -76,7 +76,7 @@ public class BeaconRightClickedInAirProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.BEACON.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {

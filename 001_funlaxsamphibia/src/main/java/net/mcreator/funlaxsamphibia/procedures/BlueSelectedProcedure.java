@@ -15,6 +15,6 @@ public class BlueSelectedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(FunlaxsamphibiaModMobEffects.MINOR_CALAMITY_EFFECT.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CALAMITY.get(), (int) 2400, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.CALAMITY.get(), 2400, 0));
 	}
 }

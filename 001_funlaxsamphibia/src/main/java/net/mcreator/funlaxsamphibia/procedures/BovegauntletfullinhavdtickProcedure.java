@@ -12,12 +12,12 @@ public class BovegauntletfullinhavdtickProcedure {
 		// All four effects run for 200 ticks at amplifier 3, which is level IV. Because this is
 		// called every tick, each call refreshes their duration.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 3));
 	}
 }

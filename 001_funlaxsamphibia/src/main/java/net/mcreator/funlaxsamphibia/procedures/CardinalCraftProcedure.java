@@ -23,16 +23,16 @@ public class CardinalCraftProcedure {
 		// A menu without a slot Map reads as the empty stack, so the craft does not run. Only item
 		// types are compared, so a count of 1 in each input is enough.
 		if (((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == FunlaxsamphibiaModBlocks.PAPASTROM_LOG.get().m_5456_()
 				&& ((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == FunlaxsamphibiaModItems.PALISMANLIFEVIAL.get()
 				&& ((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42497_
 				&& ((entity instanceof ServerPlayer _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (3))).m_7993_()
+						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_)).m_41619_()) {
 			// One item is taken from each input, and each change is broadcast straight after it.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

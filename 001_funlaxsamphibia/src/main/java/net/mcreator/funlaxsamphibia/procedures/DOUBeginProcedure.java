@@ -87,7 +87,7 @@ public class DOUBeginProcedure {
 		FunlaxsamphibiaMod.queueServerWork(120, () -> {
 			// DOUactive is set to 1 only here, after the stage-1 swap. Later tasks read -1 as
 			// cancelled, and any other value lets them continue.
-			FunlaxsamphibiaModVariables.MapVariables.get(world).DOUactive = (double) 1;
+			FunlaxsamphibiaModVariables.MapVariables.get(world).DOUactive = 1;
 			FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// Only entities that currently have the coven effect receive the Day of Unity
@@ -144,7 +144,7 @@ public class DOUBeginProcedure {
 				}
 				// DOUfade marks the decay stage: 1 is weakened, 2 is stopped, and 0 is reset at
 				// the end.
-				FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = (double) 1;
+				FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = 1;
 				FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 				// Swaps the Day of Unity effect for the weakened effect, so only earlier
 				// participants are affected. Removing before adding keeps an entity from holding
@@ -214,7 +214,7 @@ public class DOUBeginProcedure {
 								}
 							}
 						}
-						FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = (double) 2;
+						FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = 2;
 						FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 							if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(FunlaxsamphibiaModMobEffects.DOU_WEAKENED.get())) == (1 == 1)) {
@@ -265,11 +265,11 @@ public class DOUBeginProcedure {
 								}
 								// Resets all three event flags so a new Day of Unity can start.
 								// Each one is synced right after it is set.
-								FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = (double) 0;
+								FunlaxsamphibiaModVariables.MapVariables.get(world).DOUfade = 0;
 								FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
-								FunlaxsamphibiaModVariables.MapVariables.get(world).DOUactive = (double) 0;
+								FunlaxsamphibiaModVariables.MapVariables.get(world).DOUactive = 0;
 								FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
-								FunlaxsamphibiaModVariables.MapVariables.get(world).fake = (double) 0;
+								FunlaxsamphibiaModVariables.MapVariables.get(world).fake = 0;
 								FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 							}
 						});

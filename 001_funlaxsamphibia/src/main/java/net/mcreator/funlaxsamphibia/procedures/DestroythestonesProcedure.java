@@ -38,7 +38,7 @@ public class DestroythestonesProcedure {
 		// Exactly one full gauntlet is removed from anywhere in the inventory, including the
 		// crafting grid.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.BOVEGAUNTLETFULL.get(), (int) (1)).m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.BOVEGAUNTLETFULL.get(), 1).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.BOVEGAUNTLETBURNTOUT.get());
@@ -60,7 +60,7 @@ public class DestroythestonesProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.GCFULL.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FunlaxsamphibiaModItems.GCFULL.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.GCFULL.get(), (int) (1)).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.GCFULL.get(), 1).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

@@ -17,7 +17,7 @@ public class DirtStashGuiThisGUIIsOpenedProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.ARCHWAY_FINDER.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.ARCHWAY_FINDER.get(), (int) (1)).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.ARCHWAY_FINDER.get(), 1).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.FOUND_ARCHWAY.get());

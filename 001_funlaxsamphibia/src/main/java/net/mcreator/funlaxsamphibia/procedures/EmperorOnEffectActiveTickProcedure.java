@@ -12,8 +12,8 @@ public class EmperorOnEffectActiveTickProcedure {
 		// The 60-tick effects are reapplied every tick while this effect is active, so they last
 		// only as long as it does and expire shortly after.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) 60, (int) 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, (int) 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0, (false), (false)));
 	}
 }

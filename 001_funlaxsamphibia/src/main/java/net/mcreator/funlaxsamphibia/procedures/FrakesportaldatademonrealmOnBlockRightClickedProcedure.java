@@ -42,7 +42,7 @@ public class FrakesportaldatademonrealmOnBlockRightClickedProcedure {
 		// The effect starts at tick 20 and lasts 120 ticks.
 		FunlaxsamphibiaMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.FRAKES_DEMON_REALM_TP.get(), (int) 120, 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.FRAKES_DEMON_REALM_TP.get(), 120, 0, false, false));
 			// Runs at tick 20 + 100 = 120, matching the end of the effect's 120 ticks.
 			FunlaxsamphibiaMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level) {

@@ -15,10 +15,10 @@ public class FrogSpeciesOnEffectActiveTickProcedure {
 			return;
 		// Amplifier 2 is level III; the other two stay at level I.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, 2, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, false, false));
 	}
 }

@@ -19,9 +19,9 @@ public class FrogbottleFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.FROG_SPECIES.get(), (int) 6000, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.FROG_SPECIES.get(), 6000, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EMPTYVIAL.get());
 			_setstack.m_41764_(1);

@@ -121,7 +121,7 @@ public class GotoCoordsProcedure {
 							ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_COMBO_BLOOD.get());
 							_player.m_150109_().m_36022_((p) -> {
 								return _stktoremove.m_41720_() == p.m_41720_();
-							}, (int) (1), _player.f_36095_.m_39730_());
+							}, 1, _player.f_36095_.m_39730_());
 						}
 					});
 				});
@@ -197,7 +197,7 @@ public class GotoCoordsProcedure {
 							ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_COMBO_BLOOD.get());
 							_player.m_150109_().m_36022_((p) -> {
 								return _stktoremove.m_41720_() == p.m_41720_();
-							}, (int) (1), _player.f_36095_.m_39730_());
+							}, 1, _player.f_36095_.m_39730_());
 						}
 					});
 				});
@@ -274,7 +274,7 @@ public class GotoCoordsProcedure {
 								ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get());
 								_player.m_150109_().m_36022_((p) -> {
 									return _stktoremove.m_41720_() == p.m_41720_();
-								}, (int) (1), _player.f_36095_.m_39730_());
+								}, 1, _player.f_36095_.m_39730_());
 							}
 						});
 					});
@@ -348,7 +348,7 @@ public class GotoCoordsProcedure {
 								ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get());
 								_player.m_150109_().m_36022_((p) -> {
 									return _stktoremove.m_41720_() == p.m_41720_();
-								}, (int) (1), _player.f_36095_.m_39730_());
+								}, 1, _player.f_36095_.m_39730_());
 							}
 						});
 					});

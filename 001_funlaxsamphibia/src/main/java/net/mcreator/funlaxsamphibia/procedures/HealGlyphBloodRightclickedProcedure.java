@@ -89,7 +89,7 @@ public class HealGlyphBloodRightclickedProcedure {
 					ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.HEAL_GLYPH_GLOW.get());
 					// Removes at most one glowing glyph from anywhere in the inventory; if none is
 					// present, nothing is removed but the heal below still happens.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Adds 5 health to the current value; the game clamps it to max health.
 				if (entity instanceof LivingEntity _entity)

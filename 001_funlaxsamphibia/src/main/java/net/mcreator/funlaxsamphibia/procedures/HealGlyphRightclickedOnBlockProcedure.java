@@ -91,7 +91,7 @@ public class HealGlyphRightclickedOnBlockProcedure {
 						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.HEAL_GLYPH_GLOW.get());
 						// Takes one glowing glyph from the whole inventory; with none present,
 						// only the heal below applies.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Adds 5 to current health; the game caps the result at max health.
 					if (entity instanceof LivingEntity _entity)
@@ -127,7 +127,7 @@ public class HealGlyphRightclickedOnBlockProcedure {
 			// necessarily the stack that was used.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.HEAL_GLYPH.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The message is sent only on the server side, so it shows once and not twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

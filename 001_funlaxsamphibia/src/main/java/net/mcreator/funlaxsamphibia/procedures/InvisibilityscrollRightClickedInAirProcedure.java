@@ -87,7 +87,7 @@ public class InvisibilityscrollRightClickedInAirProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0, (false), (false)));
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(s -> s.m_41720_() == (new ItemStack(FunlaxsamphibiaModItems.INVIS_GLYPH_GLOW.get())).m_41720_(), 1, _player.f_36095_.m_39730_());
 					// This sound is queued 100 ticks after the second stage, which matches the
@@ -125,7 +125,7 @@ public class InvisibilityscrollRightClickedInAirProcedure {
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 1200, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 0, (false), (false)));
 				// 1200 ticks matches the effect duration above. Coordinates are the ones captured
 				// at the click, not where the player is when the sound plays.
 				FunlaxsamphibiaMod.queueServerWork(1200, () -> {

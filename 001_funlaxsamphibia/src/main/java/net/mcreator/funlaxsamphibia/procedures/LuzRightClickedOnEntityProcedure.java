@@ -35,7 +35,7 @@ public class LuzRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
 					// This removes one matching item from the player's inventory, including the
 					// crafting grid.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("*she is looking very happy now*"), false);
@@ -126,7 +126,7 @@ public class LuzRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("task", 3);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.DEMON_REALM.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Thank you!"), false);
@@ -151,7 +151,7 @@ public class LuzRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("task", 2);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.LUZ_NOTEPAD.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Aww, she sends her love!"), false);

@@ -84,7 +84,7 @@ public class MagicextractorRightClickedInAirProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get(), (int) (9999999), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get(), 9999999, 0, false, false));
 						if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 							(itemstack).m_41774_(1);
 							(itemstack).m_41721_(0);
@@ -130,7 +130,7 @@ public class MagicextractorRightClickedInAirProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get());
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get(), (int) (9999999), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get(), 9999999, 0, false, false));
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("the transfer is now complete."), false);
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -190,7 +190,7 @@ public class MagicextractorRightClickedInAirProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get());
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get(), (int) (9999999), 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.HUMAN_SPECIES.get(), 9999999, 0, false, false));
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("the transfer is now complete."), false);
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

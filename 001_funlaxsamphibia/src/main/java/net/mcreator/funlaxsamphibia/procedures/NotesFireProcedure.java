@@ -19,7 +19,7 @@ public class NotesFireProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.FIRESCROLL.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			// Broadcasts the menu change so the client sees the new slot content.
 			_ent.f_36096_.m_38946_();

@@ -25,18 +25,18 @@ public class NotesResearchProcedure {
 			return;
 		// A non-server player or a menu without a slot map reads as an empty stack, so it fails
 		// the pen check.
-		if (((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == FunlaxsamphibiaModItems.ANNEPEN_1.get() ? 1 : 0) == 1
-				|| ((entity instanceof ServerPlayer _ent1 && _ent1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				|| ((entity instanceof ServerPlayer _ent1 && _ent1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == FunlaxsamphibiaModItems.ANNEPEN_2.get() ? 1 : 0) == 1) {
 			// Each topic stays at 1 once set, so a second attempt only gets the already-researched
 			// branch.
 			if (!(FunlaxsamphibiaModVariables.MapVariables.get(world).LightResearched == 1)) {
 				if (((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) (1))).m_7993_()
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()
 						|| (entity instanceof ServerPlayer _ent3 && _ent3.f_36096_ instanceof Supplier _supplier3 && _supplier3.get() instanceof Map _slots3
-								? ((Slot) _slots3.get((int) (1))).m_7993_()
+								? ((Slot) _slots3.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50141_.m_5456_())) {
 					{
 						// The flag is set before the item is consumed, and syncData pushes the new
@@ -48,7 +48,7 @@ public class NotesResearchProcedure {
 					// Uses up one item from slot 1, so one item can research at most one topic per
 					// call.
 					if (entity instanceof ServerPlayer _ent5 && _ent5.f_36096_ instanceof Supplier _supplier5 && _supplier5.get() instanceof Map _slots5) {
-						((Slot) _slots5.get((int) (1))).m_6201_(1);
+						((Slot) _slots5.get(1)).m_6201_(1);
 						_ent5.f_36096_.m_38946_();
 					}
 				} else {
@@ -68,10 +68,10 @@ public class NotesResearchProcedure {
 			// step.
 			if (!(FunlaxsamphibiaModVariables.MapVariables.get(world).HealResearched == 1)) {
 				if (((entity instanceof ServerPlayer _ent7 && _ent7.f_36096_ instanceof Supplier _supplier7 && _supplier7.get() instanceof Map _slots7
-						? ((Slot) _slots7.get((int) (1))).m_7993_()
+						? ((Slot) _slots7.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42436_
 						|| (entity instanceof ServerPlayer _ent9 && _ent9.f_36096_ instanceof Supplier _supplier9 && _supplier9.get() instanceof Map _slots9
-								? ((Slot) _slots9.get((int) (1))).m_7993_()
+								? ((Slot) _slots9.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42437_)) {
 					{
 						double _setval = 1;
@@ -79,7 +79,7 @@ public class NotesResearchProcedure {
 						FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 					}
 					if (entity instanceof ServerPlayer _ent11 && _ent11.f_36096_ instanceof Supplier _supplier11 && _supplier11.get() instanceof Map _slots11) {
-						((Slot) _slots11.get((int) (1))).m_6201_(1);
+						((Slot) _slots11.get(1)).m_6201_(1);
 						_ent11.f_36096_.m_38946_();
 					}
 				} else {
@@ -97,10 +97,10 @@ public class NotesResearchProcedure {
 			// several topics if the stack matches several.
 			if (!(FunlaxsamphibiaModVariables.MapVariables.get(world).WaterResearched == 1)) {
 				if (((entity instanceof ServerPlayer _ent13 && _ent13.f_36096_ instanceof Supplier _supplier13 && _supplier13.get() instanceof Map _slots13
-						? ((Slot) _slots13.get((int) (1))).m_7993_()
+						? ((Slot) _slots13.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42447_
 						|| (entity instanceof ServerPlayer _ent15 && _ent15.f_36096_ instanceof Supplier _supplier15 && _supplier15.get() instanceof Map _slots15
-								? ((Slot) _slots15.get((int) (1))).m_7993_()
+								? ((Slot) _slots15.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42589_)) {
 					{
 						double _setval = 1;
@@ -108,7 +108,7 @@ public class NotesResearchProcedure {
 						FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 					}
 					if (entity instanceof ServerPlayer _ent17 && _ent17.f_36096_ instanceof Supplier _supplier17 && _supplier17.get() instanceof Map _slots17) {
-						((Slot) _slots17.get((int) (1))).m_6201_(1);
+						((Slot) _slots17.get(1)).m_6201_(1);
 						_ent17.f_36096_.m_38946_();
 					}
 				} else {
@@ -125,10 +125,10 @@ public class NotesResearchProcedure {
 			// 1.
 			if (!(FunlaxsamphibiaModVariables.MapVariables.get(world).FireResearched == 1)) {
 				if (((entity instanceof ServerPlayer _ent19 && _ent19.f_36096_ instanceof Supplier _supplier19 && _supplier19.get() instanceof Map _slots19
-						? ((Slot) _slots19.get((int) (1))).m_7993_()
+						? ((Slot) _slots19.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42613_
 						|| (entity instanceof ServerPlayer _ent21 && _ent21.f_36096_ instanceof Supplier _supplier21 && _supplier21.get() instanceof Map _slots21
-								? ((Slot) _slots21.get((int) (1))).m_7993_()
+								? ((Slot) _slots21.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42409_)) {
 					{
 						double _setval = 1;
@@ -136,7 +136,7 @@ public class NotesResearchProcedure {
 						FunlaxsamphibiaModVariables.MapVariables.get(world).syncData(world);
 					}
 					if (entity instanceof ServerPlayer _ent23 && _ent23.f_36096_ instanceof Supplier _supplier23 && _supplier23.get() instanceof Map _slots23) {
-						((Slot) _slots23.get((int) (1))).m_6201_(1);
+						((Slot) _slots23.get(1)).m_6201_(1);
 						_ent23.f_36096_.m_38946_();
 					}
 				} else {

@@ -44,7 +44,7 @@ public class OverworldoneuseProcedure {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModBlocks.BOX_ONE_USE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			// If the inventory is full, the item is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -128,12 +128,12 @@ public class PhilipRightClickedOnEntityProcedure {
 				if (sourceentity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.PHILLIP_WITTEBANE_JOURNAL.get());
 					((Player) sourceentity)
-							.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) sourceentity).f_36095_.m_39730_());
+							.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.UNKNOWN_DIARY.get());
 					((Player) sourceentity)
-							.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) sourceentity).f_36095_.m_39730_());
+							.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) sourceentity).f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<Phillip> I never thought I'd see this again."), false);

@@ -87,7 +87,7 @@ public class PlantscrollRightClickedOnBlockProcedure {
 					}
 					if (entity instanceof Player) {
 						ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.PLANT_GLYPH_GLOW.get());
-						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 					}
 					// The blocks are placed one above another at y+1, y+2 and y+3, five ticks
 					// apart, using flag 3 to update neighbours and notify clients.
@@ -132,7 +132,7 @@ public class PlantscrollRightClickedOnBlockProcedure {
 		} else {
 			if (entity instanceof Player) {
 				ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.PLANTSCROLL.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("the scroll turns to ashes."), false);

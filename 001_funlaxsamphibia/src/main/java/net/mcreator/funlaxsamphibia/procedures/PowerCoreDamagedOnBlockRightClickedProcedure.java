@@ -40,7 +40,7 @@ public class PowerCoreDamagedOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack((FunlaxsamphibiaModItems.ZPM.get()));
 				// Removes at most one ZPM, matched by item type only, so any stack of that item
 				// counts regardless of its tag data.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -45,7 +45,7 @@ public class PowerCoreOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack((FunlaxsamphibiaModItems.ZPM.get()));
 				// Removes one ZPM matched by item type alone, searching the whole inventory
 				// including the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -34,7 +34,7 @@ public class RedcalamitybottleeatenProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("As you drink the bottle, you feel anger and sorrow consume you...."), (false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_CALAMITY_EFFECT.get(), (int) 2400, 0));
+				_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_CALAMITY_EFFECT.get(), 2400, 0));
 			{
 				// Marks the calamity active so later bottles are refused while the variable stays
 				// 1.

@@ -49,7 +49,7 @@ public class RedcalamitystartedProcedure {
 			if (entity instanceof Player _player) {
 				// In the player armour list, index 3 is the head, 2 the chest and 1 the legs. Feet
 				// at index 0 is never filled here.
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_HELMET.get()));
 				// Marks the inventory changed so the new armour is synced to the client.
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
@@ -57,14 +57,14 @@ public class RedcalamitystartedProcedure {
 		}
 		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (2), new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
 				_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_CHESTPLATE.get()));
 		}
 		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (1), new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent)
 				_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(FunlaxsamphibiaModItems.REDCALAMITYARMOR_LEGGINGS.get()));

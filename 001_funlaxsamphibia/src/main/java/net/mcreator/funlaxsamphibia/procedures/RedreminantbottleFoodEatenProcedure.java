@@ -14,7 +14,7 @@ public class RedreminantbottleFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get(), (int) 6000, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(FunlaxsamphibiaModMobEffects.RED_HALF_POWER.get(), 6000, 0, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EMPTYVIAL.get());
 			_setstack.m_41764_(1);

@@ -51,11 +51,11 @@ public class SashawaybrightRightClickedOnEntityProcedure {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EMPTYLASSO.get());
 				// Clears at most one matching empty lasso from the inventory, so a stack of three
 				// leaves two.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.LASSOSASHA.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Removal happens only on the server side; on the client side the entity stays until

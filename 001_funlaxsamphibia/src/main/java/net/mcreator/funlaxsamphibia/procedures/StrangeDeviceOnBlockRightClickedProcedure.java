@@ -108,7 +108,7 @@ public class StrangeDeviceOnBlockRightClickedProcedure {
 											// Removes at most one stack-unit matching the item
 											// type only, ignoring any tag data on it.
 											_player.m_150109_()
-													.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+													.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _plrCldSpk && !_plrCldSpk.f_19853_.m_5776_())
 											_plrCldSpk.m_5661_(Component.m_237113_("Agents have appeared and taken the Strange Device!"), false);

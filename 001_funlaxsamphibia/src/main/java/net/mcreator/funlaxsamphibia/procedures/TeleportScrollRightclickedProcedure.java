@@ -50,7 +50,7 @@ public class TeleportScrollRightclickedProcedure {
 					if (entity instanceof Player _player) {
 						// Removes one scroll from the stack that was used, wherever it now sits
 						// in the inventory.
-						_player.m_150109_().m_36022_(p -> p == itemstack, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _plrCldSpk && !_plrCldSpk.f_19853_.m_5776_())
 						_plrCldSpk.m_5661_(Component.m_237113_("the spell burns to ashes..."), false);
@@ -68,7 +68,7 @@ public class TeleportScrollRightclickedProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TELEPORT_SCROLL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _plrCldSpk && !_plrCldSpk.f_19853_.m_5776_())
 				_plrCldSpk.m_5661_(Component.m_237113_("the scroll turns to ashes."), false);

@@ -244,7 +244,7 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModItems.TITANBLOODVIAL.get());
 					 // One item is removed that matches by item type alone, from the inventory and
 					 // the crafting grid.
-					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("It will take 10 minutes for me to mix all the stuff together."), false);
@@ -306,7 +306,7 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("tagName", 4);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FunlaxsamphibiaModBlocks.BOVEBLOCK.get());
-					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Alright!"), false);
@@ -332,7 +332,7 @@ public class TheCollectorTrappedRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128347_("tagName", 3);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50256_);
-					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Ok, skipping a few steps here,"), false);

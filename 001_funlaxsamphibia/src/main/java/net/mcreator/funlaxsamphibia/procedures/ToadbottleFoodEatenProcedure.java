@@ -25,7 +25,7 @@ public class ToadbottleFoodEatenProcedure {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EMPTYVIAL.get());
 			// Non-player living entities get the effects but no vial, since only players take the
 			// returned item.
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -25,23 +25,23 @@ public class UltimateCalamityEffectEffectExpiresProcedure {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCFIRE.get());
 			// Clears at most one matching item per type across the player's inventory and crafting
 			// grid; items already gone are simply skipped.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCARMOR_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCARMOR_CHESTPLATE.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCARMOR_LEGGINGS.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// About a 30% roll: the fragment is still given, but the entity is then killed by command.
 		if (Math.random() <= 0.3) {
@@ -63,7 +63,7 @@ public class UltimateCalamityEffectEffectExpiresProcedure {
 				// drops whatever does not fit.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.GEM_FRAGMENTS.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -78,7 +78,7 @@ public class UltimateCalamityEffectEffectExpiresProcedure {
 			// Remaining 70%: the player simply gets one fragment and survives.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.GEM_FRAGMENTS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

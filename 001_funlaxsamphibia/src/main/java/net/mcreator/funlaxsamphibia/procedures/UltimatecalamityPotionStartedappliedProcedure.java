@@ -44,7 +44,7 @@ public class UltimatecalamityPotionStartedappliedProcedure {
 				if (_ent instanceof Player _player) {
 					// Writes the player armor list directly, then marks the inventory changed so
 					// the client is synced.
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(FunlaxsamphibiaModItems.UCARMOR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_HELMET.get()));
@@ -55,7 +55,7 @@ public class UltimatecalamityPotionStartedappliedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(FunlaxsamphibiaModItems.UCARMOR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_CHESTPLATE.get()));
@@ -66,7 +66,7 @@ public class UltimatecalamityPotionStartedappliedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (1), new ItemStack(FunlaxsamphibiaModItems.UCARMOR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_LEGGINGS.get()));
@@ -77,7 +77,7 @@ public class UltimatecalamityPotionStartedappliedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get()));
@@ -87,7 +87,7 @@ public class UltimatecalamityPotionStartedappliedProcedure {
 		// Inventory full: giveItemToPlayer drops the item beside the player.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCFIRE.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
