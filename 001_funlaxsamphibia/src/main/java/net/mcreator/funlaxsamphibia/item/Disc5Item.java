@@ -2,7 +2,6 @@ package net.mcreator.funlaxsamphibia.item;
 
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -18,7 +17,7 @@ public class Disc5Item extends RecordItem {
 		// unlike the later discs.
 		super(0,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:marcythemesongtakeover")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:marcythemesongtakeover")),
 				new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

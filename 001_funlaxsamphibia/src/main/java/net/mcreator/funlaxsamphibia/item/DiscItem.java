@@ -2,7 +2,6 @@ package net.mcreator.funlaxsamphibia.item;
 
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -17,7 +16,7 @@ public class DiscItem extends RecordItem {
 		// Comparator level 0 and a track length of 0, like Disc5 but unlike the discs using 100.
 		super(0,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:theme")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:theme")),
 				new Item.Properties().m_41491_(FunlaxsamphibiaModTabs.TAB_TAB).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.funlaxsamphibia.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -41,12 +40,12 @@ public class AmphibiatpPotionStartedappliedProcedure {
 					// The same packet order as a normal dimension change: the event first, then
 					// the move, then abilities, effects and the level event so the client view is
 					// up to date.
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
 					_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

@@ -11,7 +11,6 @@ import net.mcreator.funlaxsamphibia.network.FunlaxsamphibiaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -21,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -49,9 +47,9 @@ public class AmphibiayesProcedure {
 			// The server plays the sound for everyone nearby; on the client it is only played
 			// locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:boxteleport")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:boxteleport")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:boxteleport")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:boxteleport")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Flag 3 makes the block change visible to clients and updates the neighbouring blocks.
@@ -90,12 +88,12 @@ public class AmphibiayesProcedure {
 							continue;
 						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
 						if (nextLevel != null) {
-							_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
 							_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-							_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 							for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-								_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
-							_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+								_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
+							_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
 				}
@@ -107,12 +105,12 @@ public class AmphibiayesProcedure {
 				ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funlaxsamphibia:amphibia"));
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(dimensionType);
 				if (nextLevel != null && _serverPlayer.f_19853_.m_46472_() != dimensionType) {
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
 					_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-						_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
-					_serverPlayer.f_8906_.m_9829_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_19879_(), _effectinstance));
+					_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -31,10 +30,10 @@ public class CovenGloveHitRandomProcedure {
 		// more.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:covensigil")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:covensigil")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:covensigil")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:covensigil")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Each branch draws a new Math.random(), so the chances are not equal. The first coven

@@ -37,11 +37,11 @@ public class FirescrollRightClickedOnBlockProcedure {
 						// On the server the sound is broadcast to nearby players; on the client it
 						// is played locally only.
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyphdiscovery")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyphdiscovery")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyphdiscovery")), SoundSource.NEUTRAL, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyphdiscovery")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -107,10 +107,10 @@ public class FirescrollRightClickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyph")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyph")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyph")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:fireglyph")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{

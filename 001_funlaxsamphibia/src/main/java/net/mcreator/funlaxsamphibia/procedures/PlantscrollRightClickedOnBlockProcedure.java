@@ -36,10 +36,10 @@ public class PlantscrollRightClickedOnBlockProcedure {
 					.orElse(new FunlaxsamphibiaModVariables.PlayerVariables()).plantdiscovered) == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyphdiscovery")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyphdiscovery")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyphdiscovery")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyphdiscovery")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}
@@ -107,9 +107,9 @@ public class PlantscrollRightClickedOnBlockProcedure {
 					.orElse(new FunlaxsamphibiaModVariables.PlayerVariables()).plantdiscovered) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyph")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyph")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyph")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:plantglyph")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{

@@ -4,7 +4,6 @@ import net.mcreator.funlaxsamphibia.FunlaxsamphibiaMod;
 import net.mcreator.funlaxsamphibia.init.FunlaxsamphibiaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -23,11 +22,11 @@ public class PortalDoorOpenBlockDestroyedByExplosionProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:corescream")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:corescream")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:corescream")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:corescream")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
