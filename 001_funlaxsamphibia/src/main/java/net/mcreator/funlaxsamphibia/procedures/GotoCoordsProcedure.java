@@ -70,15 +70,9 @@ public class GotoCoordsProcedure {
 						// The entity position is moved first. A server player also gets a
 						// connection-level position update so the client agrees with the new spot,
 						// keeping the current yaw and pitch for now.
-						_ent.m_6021_(_xpo,
-								_ypo,
-								_zpo);
+						_ent.m_6021_(_xpo, _ypo, _zpo);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(
-									_xpo,
-									_ypo,
-									_zpo, _ent.m_146908_(),
-									_ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_xpo, _ypo, _zpo, _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						Entity _ent = entity;
@@ -102,14 +96,10 @@ public class GotoCoordsProcedure {
 						if (!_level.m_5776_()) {
 							// The arrival sound plays at the stored destination, as read when
 							// the work was queued.
-							_level.m_5594_(null, new BlockPos(_xpo,
-									_ypo,
-									_zpo),
+							_level.m_5594_(null, new BlockPos(_xpo, _ypo, _zpo),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(_xpo,
-									_ypo,
-									_zpo,
+							_level.m_7785_(_xpo, _ypo, _zpo,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -154,15 +144,9 @@ public class GotoCoordsProcedure {
 				FunlaxsamphibiaMod.queueServerWork(75, () -> {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(_xpo,
-								_ypo,
-								_zpo);
+						_ent.m_6021_(_xpo, _ypo, _zpo);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(
-									_xpo,
-									_ypo,
-									_zpo, _ent.m_146908_(),
-									_ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_xpo, _ypo, _zpo, _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						Entity _ent = entity;
@@ -181,14 +165,10 @@ public class GotoCoordsProcedure {
 						_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(_xpo,
-									_ypo,
-									_zpo),
+							_level.m_5594_(null, new BlockPos(_xpo, _ypo, _zpo),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(_xpo,
-									_ypo,
-									_zpo,
+							_level.m_7785_(_xpo, _ypo, _zpo,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -229,15 +209,9 @@ public class GotoCoordsProcedure {
 					FunlaxsamphibiaMod.queueServerWork(75, () -> {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(_xpo,
-									_ypo,
-									_zpo);
+							_ent.m_6021_(_xpo, _ypo, _zpo);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(
-										_xpo,
-										_ypo,
-										_zpo, _ent.m_146908_(),
-										_ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_xpo, _ypo, _zpo, _ent.m_146908_(), _ent.m_146909_());
 						}
 						{
 							Entity _ent = entity;
@@ -256,14 +230,10 @@ public class GotoCoordsProcedure {
 							_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(_xpo,
-										_ypo,
-										_zpo),
+								_level.m_5594_(null, new BlockPos(_xpo, _ypo, _zpo),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(_xpo,
-										_ypo,
-										_zpo,
+								_level.m_7785_(_xpo, _ypo, _zpo,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -305,15 +275,9 @@ public class GotoCoordsProcedure {
 					FunlaxsamphibiaMod.queueServerWork(75, () -> {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(_xpo,
-									_ypo,
-									_zpo);
+							_ent.m_6021_(_xpo, _ypo, _zpo);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(
-										_xpo,
-										_ypo,
-										_zpo, _ent.m_146908_(),
-										_ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_xpo, _ypo, _zpo, _ent.m_146908_(), _ent.m_146909_());
 						}
 						{
 							Entity _ent = entity;
@@ -332,14 +296,10 @@ public class GotoCoordsProcedure {
 							_player.m_5661_(Component.m_237113_("Teleported Successfully"), true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(_xpo,
-										_ypo,
-										_zpo),
+								_level.m_5594_(null, new BlockPos(_xpo, _ypo, _zpo),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(_xpo,
-										_ypo,
-										_zpo,
+								_level.m_7785_(_xpo, _ypo, _zpo,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funlaxsamphibia:belospowerdraw")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
