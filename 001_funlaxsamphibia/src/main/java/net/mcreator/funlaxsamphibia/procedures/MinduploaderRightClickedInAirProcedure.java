@@ -25,7 +25,7 @@ public class MinduploaderRightClickedInAirProcedure {
 			return;
 		// The stick check runs here, and each branch after the first checks it again. The branches
 		// are separate ifs, not else-ifs, so one click can run several extractions in order.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.USBSTICKMIND.get())) : false)) {
+		if (hasStick(entity)) {
 			// The Marcy check is read once for all three disc branches below. A player holding two
 			// of those discs gets two Marcy drives from one click and loses one of each disc.
 			if (!(entity instanceof Player _playerHasItem1 ? _playerHasItem1.m_150109_().m_36063_(new ItemStack(FunlaxsamphibiaModItems.MARCYMINDUSB.get())) : false)) {
