@@ -162,7 +162,7 @@ class PortalAndTeleportTest extends GameTest {
 	@Test
 	void theDemonRealmIgniterOpensAPortalThatKeepsThePlayerUntilTheyStepBackIn() {
 		ServerLevel realm = server.m_129880_(dim("demon_realm"));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.DEMON_REALM.get()));
+		hold(FunlaxsamphibiaModItems.DEMON_REALM.get(), 1);
 		for (ServerLevel where : new ServerLevel[]{level, realm}) {
 			where.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
 			Host.changeDimension(player, where.m_46472_());
