@@ -112,12 +112,15 @@ class CovenAndDayOfUnityTest extends GameTest {
 	}
 
 	@Test
-	void theEmperorsGloveUsedOnOneselfEnlistsOnceAndRefusesDuringTheDayOfUnity() {
-		give(player, FunlaxsamphibiaModMobEffects.WITCH.get(), FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
+	void theEmperorsGloveUsedOnOneselfEnlistsOnceMakesAPowerlessWitchAWitchAndRefusesDuringTheDayOfUnity() {
+		give(player, FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get(), FunlaxsamphibiaModMobEffects.WILD_WITCH.get());
 		use(FunlaxsamphibiaModItems.EMPERORS_COVEN_GLOVE.get());
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.EMPERORS_COVEN.get()));
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.IN_COVEN.get()));
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.WILD_WITCH.get()));
+		Host.tick(60);
+		assertTrue(has(player, FunlaxsamphibiaModMobEffects.WITCH.get()));
+		assertFalse(has(player, FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get()));
 		map().DOUactive = 2;
 		use(FunlaxsamphibiaModItems.EMPERORS_COVEN_GLOVE.get());
 		assertTrue(said(player).endsWith("that's not going to work during the Day of Unity."));

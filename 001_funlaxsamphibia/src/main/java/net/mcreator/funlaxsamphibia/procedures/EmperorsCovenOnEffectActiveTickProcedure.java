@@ -15,14 +15,13 @@ public class EmperorsCovenOnEffectActiveTickProcedure {
 		// continuously until the coven effect ends.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0, false, false));
-		// A powerless witch is switched to WITCH for 40 ticks. With POWERLESS_WITCH_SPECIES
-		// removed, this branch does not run again, so WITCH expires after 2 seconds unless
-		// something else renews it.
+		// A powerless witch is switched to WITCH once. With POWERLESS_WITCH_SPECIES removed, this
+		// branch does not run again, so WITCH is given for as long as the coven effect lasts.
 		if (((entity instanceof LivingEntity _l ? _l.m_21023_((MobEffect) FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get()) : false) == true)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) FunlaxsamphibiaModMobEffects.POWERLESS_WITCH_SPECIES.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FunlaxsamphibiaModMobEffects.WITCH.get(), 40, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance((MobEffect) FunlaxsamphibiaModMobEffects.WITCH.get(), 999999, 0, false, false));
 		}
 	}
 }
