@@ -239,7 +239,7 @@ class CalamityTest extends GameTest {
 	}
 
 	@Test
-	void theUltimateVialGivesUltimateGearThatIsTakenBackWithAFragment() {
+	void theUltimateVialGivesUltimateGearAndFlightThatAreTakenBackWithAFragment() {
 		drink(FunlaxsamphibiaModItems.ULTIMATECALAMITYVIAL.get());
 		assertTrue(has(player, FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get()));
 		assertEquals(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get(), worn(EquipmentSlot.FEET));
@@ -248,6 +248,7 @@ class CalamityTest extends GameTest {
 		assertTrue(player.m_150110_().f_35936_);
 		Host.tick(6001);
 		assertFalse(has(player, FunlaxsamphibiaModMobEffects.ULTIMATE_CALAMITY_EFFECT.get()));
+		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.UCARMOR_BOOTS.get()) + count(player, FunlaxsamphibiaModItems.UCFIRE.get()));
 		long dropped = level.entities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == FunlaxsamphibiaModItems.GEM_FRAGMENTS.get()).count();

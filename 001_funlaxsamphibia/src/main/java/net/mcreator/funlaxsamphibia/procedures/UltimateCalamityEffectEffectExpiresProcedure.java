@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs when the ultimate calamity effect ends: takes back the calamity gear, then rolls once for a
- * fragment reward and possibly death.
+ * Runs when the ultimate calamity effect ends: takes back the calamity gear and flight, then rolls
+ * once for a fragment reward and possibly death.
  */
 public class UltimateCalamityEffectEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,6 +42,12 @@ public class UltimateCalamityEffectEffectExpiresProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.UCARMOR_BOOTS.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		// The flight that the start procedure enabled is taken back, except in creative mode.
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
 		}
 		// About a 30% roll: the fragment is still given, but the entity is then killed by command.
 		if (Math.random() <= 0.3) {
