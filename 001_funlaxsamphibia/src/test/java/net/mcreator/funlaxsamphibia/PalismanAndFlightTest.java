@@ -103,16 +103,18 @@ class PalismanAndFlightTest extends GameTest {
 	}
 
 	@Test
-	void aHeldPalismanEggCountsTicksAndHatchesAt72000() {
+	void aPalismanEggCountsTicksAndHatchesAt72000WithoutTakingAnotherEgg() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
 		Host.tick(5);
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertTrue(said(player).contains("Time past since carving: 4.0!"));
 		player.m_21205_().m_41784_().m_128347_("timer", 71999);
+		player.m_150109_().m_36054_(player.m_21205_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
 		Host.tick(1);
+		assertEquals(2, count(player, FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
+		Host.tick(2);
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
-		Host.tick(1);
-		assertEquals(0, count(player, FunlaxsamphibiaModItems.EGG_PALISMAN.get()));
 		assertTrue(said(player).contains("Egg hatched!"));
 		int hatched = 0;
 		for (Item item : new Item[] { FunlaxsamphibiaModItems.FUNLAXPALISMAN.get(), FunlaxsamphibiaModItems.AXOLOTL_STAFF.get(), FunlaxsamphibiaModItems.PALISMAN.get(),

@@ -145,7 +145,9 @@ class PortalAndTeleportTest extends GameTest {
 	}
 
 	@Test
-	void squeezingTheBrokenKeyFillsTheGloveUntilTheKeyIsRepaired() {
+	void squeezingTheBrokenKeyFillsTheGloveUntilTheKeyIsRepairedAndLeavesAnotherKey() {
+		player.m_150109_().m_6836_(0, new ItemStack(FunlaxsamphibiaModItems.BROKENPORTALKEY.get()));
+		player.m_150109_().f_35977_ = 1;
 		hold(FunlaxsamphibiaModItems.BROKENPORTALKEY.get(), 1);
 		use();
 		assertTrue(said(player).contains("the Portal Key is leaking...."));
@@ -154,7 +156,8 @@ class PortalAndTeleportTest extends GameTest {
 			use();
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.TITAN_BLOOD_GLOVE_3.get()));
 		assertEquals(0, count(player, FunlaxsamphibiaModItems.LEATHERGLOVE.get()));
-		assertEquals(0, count(player, FunlaxsamphibiaModItems.BROKENPORTALKEY.get()));
+		Host.tick(1);
+		assertEquals(1, count(player, FunlaxsamphibiaModItems.BROKENPORTALKEY.get()));
 		assertEquals(1, count(player, FunlaxsamphibiaModItems.REPAIREDPORTALKEY.get()));
 		assertTrue(said(player).contains("Key fully drained!"));
 	}

@@ -20,7 +20,7 @@ public class BrokenportalkeyItemInInventoryTickProcedure {
 		// checked before the timer.
 		if (((itemstack.m_41773_()) == 4) == true) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(FunlaxsamphibiaModItems.BROKENPORTALKEY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.REPAIREDPORTALKEY.get());
 				_setstack.m_41764_(1);

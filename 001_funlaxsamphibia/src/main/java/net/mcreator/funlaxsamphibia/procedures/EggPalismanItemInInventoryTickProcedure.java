@@ -46,10 +46,8 @@ public class EggPalismanItemInInventoryTickProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("10% chance to get this."), false);
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
-						// Removes one matching egg from the inventory, including the crafting
-						// grid, before giving the rewards.
-						_entity.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+						// Removes one egg from this hatching stack before giving the rewards.
+						_entity.m_150109_().m_36022_(p -> p == itemstack, 1, _entity.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity)
 						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FunlaxsamphibiaModItems.FUNLAXPALISMAN.get()));
@@ -61,8 +59,7 @@ public class EggPalismanItemInInventoryTickProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("20% chance to get this."), false);
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
-						_entity.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+						_entity.m_150109_().m_36022_(p -> p == itemstack, 1, _entity.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity)
 						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FunlaxsamphibiaModItems.AXOLOTL_STAFF.get()));
@@ -74,8 +71,7 @@ public class EggPalismanItemInInventoryTickProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("30% chance to get this."), false);
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
-						_entity.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+						_entity.m_150109_().m_36022_(p -> p == itemstack, 1, _entity.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity)
 						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FunlaxsamphibiaModItems.PALISMAN.get()));
@@ -87,8 +83,7 @@ public class EggPalismanItemInInventoryTickProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("40% chance to get this."), false);
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
-						_entity.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+						_entity.m_150109_().m_36022_(p -> p == itemstack, 1, _entity.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity)
 						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FunlaxsamphibiaModItems.FLAPJACK_PALISMAN.get()));
@@ -100,8 +95,7 @@ public class EggPalismanItemInInventoryTickProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("You were unlucky."), false);
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(FunlaxsamphibiaModItems.EGG_PALISMAN.get());
-						_entity.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+						_entity.m_150109_().m_36022_(p -> p == itemstack, 1, _entity.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity)
 						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(FunlaxsamphibiaModItems.RAVENPALISMAN.get()));
