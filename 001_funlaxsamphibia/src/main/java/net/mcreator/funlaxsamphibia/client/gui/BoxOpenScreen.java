@@ -26,7 +26,7 @@ public class BoxOpenScreen extends AbstractContainerScreen<BoxOpenMenu> {
 	private final static HashMap<String, Object> guistate = BoxOpenMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
+	final Player entity;
 
 	public BoxOpenScreen(BoxOpenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -12,7 +12,7 @@ class NotepadGuiScreen$4 extends Button {
      */
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        if (NoteFireCheckProcedure.execute(screen.entity))
+        if (NoteFireCheckProcedure.execute(screen.world))
             super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
     }
 
@@ -22,7 +22,7 @@ class NotepadGuiScreen$4 extends Button {
     }
 
     /**
-     * Kept to read the screen's player on every frame.
+     * Kept to read the screen's world on every frame.
      */
     final NotepadGuiScreen screen;
 }

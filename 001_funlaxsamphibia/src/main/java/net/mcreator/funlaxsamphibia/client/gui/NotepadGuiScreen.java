@@ -27,9 +27,9 @@ import net.minecraft.world.level.Level;
  */
 public class NotepadGuiScreen extends AbstractContainerScreen<NotepadGuiMenu> {
 	private final static HashMap<String, Object> guistate = NotepadGuiMenu.guistate;
-	private final Level world;
+	final Level world;
 	private final int x, y, z;
-	private final Player entity;
+	final Player entity;
 
 	public NotepadGuiScreen(NotepadGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

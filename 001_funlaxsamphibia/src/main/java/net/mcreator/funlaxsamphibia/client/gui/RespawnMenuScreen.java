@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
  */
 public class RespawnMenuScreen extends AbstractContainerScreen<RespawnMenuMenu> {
 	private final static HashMap<String, Object> guistate = RespawnMenuMenu.guistate;
-	private final Level world;
+	final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
